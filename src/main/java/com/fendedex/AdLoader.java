@@ -441,9 +441,8 @@ abstract class AdLoader {
         }
 
 
-        // Both attachedView and fbInterstitial must be non-null here, otherwise neither ad is
-        // loaded.
-        if (attachedView != null && fbInterstitial != null && priorityText == "both") {
+        // fbInterstitial must be non-null here, otherwise neither ad is loaded.
+        if (fbInterstitial != null && priorityText == "both") {
 
             // Test devices get the sample interstitial ad unit
             if (AdConfig.testDeviceFlagOne || AdConfig.testDeviceFlagTwo || AdConfig.testDeviceFlagThree) {
@@ -466,9 +465,8 @@ abstract class AdLoader {
 
         }
 
-        // Only a non-null attachedView is checked, even though the load itself goes through the
-        // static n1.a_2.a call.
-        if (attachedView != null && priorityText == "google_only") {
+        // The load goes through the static n1.a_2.a call, which hands the ad to delegate.
+        if (priorityText == "google_only") {
 
             if (AdConfig.testDeviceFlagOne || AdConfig.testDeviceFlagTwo || AdConfig.testDeviceFlagThree) {
 

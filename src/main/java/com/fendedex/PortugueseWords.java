@@ -2329,4 +2329,19669 @@ public abstract class PortugueseWords {
 		return word;
 	}
 
+
+  // Looks up the word text for a numeric code; codes without an entry yield null.
+  static String wordForCode(Integer code) {
+    // This starting value is the result only for the cases that break without assigning. Every
+    // other path overwrites it, so changing it changes what codes 681, 1828 and 1954 return.
+    String portuguese = "cykel";
+    // Switching on the boxed Integer unboxes it here, so a null argument fails before any case is
+    // tried.
+    switch (code) {
+      case 1:
+        portuguese = "\uFEFFDen";
+        break;
+      case 2:
+        portuguese = "av";
+        break;
+      case 3:
+        portuguese = "och";
+        break;
+      case 4:
+        portuguese = "till";
+        break;
+      case 5:
+        portuguese = "en";
+        break;
+      case 6:
+        portuguese = "i";
+        break;
+      case 7:
+        portuguese = "är";
+        break;
+      case 8:
+        portuguese = "du";
+        break;
+      case 9:
+        portuguese = "är";
+        break;
+      case 10:
+        portuguese = "för";
+        break;
+      case 11:
+        portuguese = "den där";
+        break;
+      case 12:
+        portuguese = "eller";
+        break;
+      case 13:
+        portuguese = "Det";
+        break;
+      case 14:
+        portuguese = "som";
+        break;
+      case 15:
+        portuguese = "vara";
+        break;
+      case 16:
+        portuguese = "på";
+        break;
+      case 17:
+        portuguese = "din";
+        break;
+      case 18:
+        portuguese = "med";
+        break;
+      case 19:
+        portuguese = "Kan";
+        break;
+      case 20:
+        portuguese = "ha";
+        break;
+      case 21:
+        portuguese = "detta";
+        break;
+      case 22:
+        portuguese = "en";
+        break;
+      case 23:
+        portuguese = "av";
+        break;
+      case 24:
+        portuguese = "inte";
+        break;
+      case 25:
+        portuguese = "men";
+        break;
+      case 26:
+        portuguese = "på";
+        break;
+      case 27:
+        portuguese = "från";
+        break;
+      case 28:
+        portuguese = "jag";
+        break;
+      case 29:
+        portuguese = "de";
+        break;
+      case 30:
+        portuguese = "Mer";
+        break;
+      case 31:
+        portuguese = "kommer";
+        break;
+      case 32:
+        portuguese = "om";
+        break;
+      case 33:
+        portuguese = "några";
+        break;
+      case 34:
+        portuguese = "där";
+        break;
+      case 35:
+        portuguese = "vad";
+        break;
+      case 36:
+        portuguese = "handla om";
+        break;
+      case 37:
+        portuguese = "som";
+        break;
+      case 38:
+        portuguese = "när";
+        break;
+      case 39:
+        portuguese = "ett";
+        break;
+      case 40:
+        portuguese = "deras";
+        break;
+      case 41:
+        portuguese = "Allt";
+        break;
+      case 42:
+        portuguese = "också";
+        break;
+      case 43:
+        portuguese = "hur";
+        break;
+      case 44:
+        portuguese = "många";
+        break;
+      case 45:
+        portuguese = "do";
+        break;
+      case 46:
+        portuguese = "har";
+        break;
+      case 47:
+        portuguese = "mest";
+        break;
+      case 48:
+        portuguese = "personer";
+        break;
+      case 49:
+        portuguese = "andra";
+        break;
+      case 50:
+        portuguese = "tid";
+        break;
+      case 51:
+        portuguese = "så";
+        break;
+      case 52:
+        portuguese = "var";
+        break;
+      case 53:
+        portuguese = "vi";
+        break;
+      case 54:
+        portuguese = "dessa";
+        break;
+      case 55:
+        portuguese = "Maj";
+        break;
+      case 56:
+        portuguese = "tycka om";
+        break;
+      case 57:
+        portuguese = "använda sig av";
+        break;
+      case 58:
+        portuguese = "in i";
+        break;
+      case 59:
+        portuguese = "än";
+        break;
+      case 60:
+        portuguese = "upp";
+        break;
+      case 61:
+        portuguese = "ut";
+        break;
+      case 62:
+        portuguese = "vem";
+        break;
+      case 63:
+        portuguese = "dem";
+        break;
+      case 64:
+        portuguese = "göra";
+        break;
+      case 65:
+        portuguese = "därför att";
+        break;
+      case 66:
+        portuguese = "sådan";
+        break;
+      case 67:
+        portuguese = "genom";
+        break;
+      case 68:
+        portuguese = "skaffa sig";
+        break;
+      case 69:
+        portuguese = "arbete";
+        break;
+      case 70:
+        portuguese = "även";
+        break;
+      case 71:
+        portuguese = "annorlunda";
+        break;
+      case 72:
+        portuguese = "dess";
+        break;
+      case 73:
+        portuguese = "Nej";
+        break;
+      case 74:
+        portuguese = "vår";
+        break;
+      case 75:
+        portuguese = "ny";
+        break;
+      case 76:
+        portuguese = "filma";
+        break;
+      case 77:
+        portuguese = "bara";
+        break;
+      case 78:
+        portuguese = "endast";
+        break;
+      case 79:
+        portuguese = "se";
+        break;
+      case 80:
+        portuguese = "Begagnade";
+        break;
+      case 81:
+        portuguese = "Bra";
+        break;
+      case 82:
+        portuguese = "vatten";
+        break;
+      case 83:
+        portuguese = "varit";
+        break;
+      case 84:
+        portuguese = "behöver";
+        break;
+      case 85:
+        portuguese = "skall";
+        break;
+      case 86:
+        portuguese = "mycket";
+        break;
+      case 87:
+        portuguese = "några";
+        break;
+      case 88:
+        portuguese = "historia";
+        break;
+      case 89:
+        portuguese = "ofta";
+        break;
+      case 90:
+        portuguese = "sätt";
+        break;
+      case 91:
+        portuguese = "väl";
+        break;
+      case 92:
+        portuguese = "konst";
+        break;
+      case 93:
+        portuguese = "känna till";
+        break;
+      case 94:
+        portuguese = "var";
+        break;
+      case 95:
+        portuguese = "sedan";
+        break;
+      case 96:
+        portuguese = "min";
+        break;
+      case 97:
+        portuguese = "först";
+        break;
+      case 98:
+        portuguese = "skulle";
+        break;
+      case 99:
+        portuguese = "pengar";
+        break;
+      case 100:
+        portuguese = "varje";
+        break;
+      case 101:
+        portuguese = "över";
+        break;
+      case 102:
+        portuguese = "värld";
+        break;
+      case 103:
+        portuguese = "information";
+        break;
+      case 104:
+        portuguese = "Karta";
+        break;
+      case 105:
+        portuguese = "hitta";
+        break;
+      case 106:
+        portuguese = "var";
+        break;
+      case 107:
+        portuguese = "mycket";
+        break;
+      case 108:
+        portuguese = "ta";
+        break;
+      case 109:
+        portuguese = "två";
+        break;
+      case 110:
+        portuguese = "vilja";
+        break;
+      case 111:
+        portuguese = "Viktig";
+        break;
+      case 112:
+        portuguese = "familj";
+        break;
+      case 113:
+        portuguese = "de där";
+        break;
+      case 114:
+        portuguese = "exempel";
+        break;
+      case 115:
+        portuguese = "medan";
+        break;
+      case 116:
+        portuguese = "han";
+        break;
+      case 117:
+        portuguese = "se";
+        break;
+      case 118:
+        portuguese = "regering";
+        break;
+      case 119:
+        portuguese = "innan";
+        break;
+      case 120:
+        portuguese = "hjälpa";
+        break;
+      case 121:
+        portuguese = "mellan";
+        break;
+      case 122:
+        portuguese = "gå";
+        break;
+      case 123:
+        portuguese = "egen";
+        break;
+      case 124:
+        portuguese = "dock";
+        break;
+      case 125:
+        portuguese = "företag";
+        break;
+      case 126:
+        portuguese = "oss";
+        break;
+      case 127:
+        portuguese = "bra";
+        break;
+      case 128:
+        portuguese = "hans";
+        break;
+      case 129:
+        portuguese = "varelse";
+        break;
+      case 130:
+        portuguese = "annan";
+        break;
+      case 131:
+        portuguese = "hälsa";
+        break;
+      case 132:
+        portuguese = "samma";
+        break;
+      case 133:
+        portuguese = "studie";
+        break;
+      case 134:
+        portuguese = "Varför";
+        break;
+      case 135:
+        portuguese = "få";
+        break;
+      case 136:
+        portuguese = "spel";
+        break;
+      case 137:
+        portuguese = "makt";
+        break;
+      case 138:
+        portuguese = "tror";
+        break;
+      case 139:
+        portuguese = "fri";
+        break;
+      case 140:
+        portuguese = "för";
+        break;
+      case 141:
+        portuguese = "hade";
+        break;
+      case 142:
+        portuguese = "Hej";
+        break;
+      case 143:
+        portuguese = "höger";
+        break;
+      case 144:
+        portuguese = "fortfarande";
+        break;
+      case 145:
+        portuguese = "systemet";
+        break;
+      case 146:
+        portuguese = "efter";
+        break;
+      case 147:
+        portuguese = "dator";
+        break;
+      case 148:
+        portuguese = "bäst";
+        break;
+      case 149:
+        portuguese = "måste";
+        break;
+      case 150:
+        portuguese = "henne";
+        break;
+      case 151:
+        portuguese = "liv";
+        break;
+      case 152:
+        portuguese = "sedan";
+        break;
+      case 153:
+        portuguese = "skulle kunna";
+        break;
+      case 154:
+        portuguese = "gör";
+        break;
+      case 155:
+        portuguese = "nu";
+        break;
+      case 156:
+        portuguese = "under";
+        break;
+      case 157:
+        portuguese = "lära sig";
+        break;
+      case 158:
+        portuguese = "runt";
+        break;
+      case 159:
+        portuguese = "vanligtvis";
+        break;
+      case 160:
+        portuguese = "form";
+        break;
+      case 161:
+        portuguese = "kött";
+        break;
+      case 162:
+        portuguese = "luft";
+        break;
+      case 163:
+        portuguese = "dag";
+        break;
+      case 164:
+        portuguese = "plats";
+        break;
+      case 165:
+        portuguese = "bli";
+        break;
+      case 166:
+        portuguese = "siffra";
+        break;
+      case 167:
+        portuguese = "offentlig";
+        // The trailing space is kept in the result, so this value differs from "sidan" in length
+        // and equality.
+        break;
+      case 168:
+        portuguese = "läsa";
+        // The leading space is kept in the result.
+        break;
+      case 169:
+        portuguese = "ha kvar";
+        break;
+      case 170:
+        portuguese = "del";
+        break;
+      case 171:
+        portuguese = "Start";
+        break;
+      case 172:
+        portuguese = "år";
+        break;
+      case 173:
+        portuguese = "varje";
+        break;
+      case 174:
+        portuguese = "fält";
+        break;
+      case 175:
+        portuguese = "stor";
+        break;
+      case 176:
+        portuguese = "en gång";
+        break;
+      case 177:
+        portuguese = "tillgängliga";
+        break;
+      case 178:
+        portuguese = "ner";
+        break;
+      case 179:
+        portuguese = "ge";
+        break;
+      case 180:
+        portuguese = "fisk";
+        break;
+      case 181:
+        portuguese = "mänsklig";
+        break;
+      case 182:
+        portuguese = "både";
+        break;
+      case 183:
+        portuguese = "lokal";
+        break;
+      case 184:
+        portuguese = "Säker";
+        break;
+      case 185:
+        portuguese = "något";
+        break;
+      case 186:
+        portuguese = "utan";
+        break;
+      case 187:
+        portuguese = "komma";
+        break;
+      case 188:
+        portuguese = "mig";
+        break;
+      case 189:
+        portuguese = "tillbaka";
+        break;
+      case 190:
+        portuguese = "bättre";
+        break;
+      case 191:
+        portuguese = "allmän";
+        break;
+      case 192:
+        portuguese = "bearbeta";
+        break;
+      case 193:
+        portuguese = "hon";
+        break;
+      case 194:
+        portuguese = "värme";
+        break;
+      case 195:
+        portuguese = "tack";
+        break;
+      case 196:
+        portuguese = "specifik";
+        break;
+      case 197:
+        portuguese = "tillräckligt";
+        break;
+      case 198:
+        portuguese = "lång";
+        break;
+      case 199:
+        portuguese = "massa";
+        break;
+      case 200:
+        portuguese = "hand";
+        break;
+      case 201:
+        portuguese = "populär";
+        break;
+      case 202:
+        portuguese = "små";
+        break;
+      case 203:
+        portuguese = "dock";
+        break;
+      case 204:
+        portuguese = "erfarenhet";
+        break;
+      case 205:
+        portuguese = "omfatta";
+        break;
+      case 206:
+        portuguese = "jobb";
+        break;
+      case 207:
+        portuguese = "musik";
+        break;
+      case 208:
+        portuguese = "person";
+        break;
+      case 209:
+        portuguese = "verkligen";
+        break;
+      case 210:
+        portuguese = "fastän";
+        break;
+      case 211:
+        portuguese = "tacka";
+        break;
+      case 212:
+        portuguese = "bok";
+        break;
+      case 213:
+        portuguese = "tidigt";
+        break;
+      case 214:
+        portuguese = "läsning";
+        break;
+      case 215:
+        portuguese = "slutet";
+        break;
+      case 216:
+        portuguese = "metod";
+        break;
+      case 217:
+        portuguese = "aldrig";
+        break;
+      case 218:
+        portuguese = "mindre";
+        break;
+      case 219:
+        portuguese = "spela";
+        break;
+      case 220:
+        portuguese = "stånd";
+        break;
+      case 221:
+        portuguese = "data";
+        break;
+      case 222:
+        portuguese = "känna";
+        break;
+      case 223:
+        portuguese = "hög";
+        break;
+      case 224:
+        portuguese = "av";
+        break;
+      case 225:
+        portuguese = "punkt";
+        break;
+      case 226:
+        portuguese = "typ";
+        break;
+      case 227:
+        portuguese = "huruvida";
+        break;
+      case 228:
+        portuguese = "mat";
+        break;
+      case 229:
+        portuguese = "förståelse";
+        break;
+      case 230:
+        portuguese = "här";
+        break;
+      case 231:
+        portuguese = "Hem";
+        break;
+      case 232:
+        portuguese = "vissa";
+        break;
+      case 233:
+        portuguese = "ekonomi";
+        break;
+      case 234:
+        portuguese = "liten";
+        break;
+      case 235:
+        portuguese = "teori";
+        break;
+      case 236:
+        portuguese = "i kväll";
+        break;
+      case 237:
+        portuguese = "lag";
+        break;
+      case 238:
+        portuguese = "sätta";
+        break;
+      case 239:
+        portuguese = "under";
+        break;
+      case 240:
+        portuguese = "värde";
+        break;
+      case 241:
+        portuguese = "alltid";
+        break;
+      case 242:
+        portuguese = "kropp";
+        break;
+      case 243:
+        portuguese = "allmänning";
+        break;
+      case 244:
+        portuguese = "marknadsföra";
+        break;
+      case 245:
+        portuguese = "uppsättning";
+        break;
+      case 246:
+        portuguese = "fågel";
+        break;
+      case 247:
+        portuguese = "guide";
+        break;
+      case 248:
+        portuguese = "förse";
+        break;
+      case 249:
+        portuguese = "Byta";
+        break;
+      case 250:
+        portuguese = "intressera";
+        break;
+      case 251:
+        portuguese = "litteratur";
+        break;
+      case 252:
+        portuguese = "ibland";
+        break;
+      case 253:
+        portuguese = "problem";
+        break;
+      case 254:
+        portuguese = "säga";
+        break;
+      case 255:
+        portuguese = "Nästa";
+        break;
+      case 256:
+        portuguese = "skapa";
+        break;
+      case 257:
+        portuguese = "enkel";
+        break;
+      case 258:
+        portuguese = "programvara";
+        break;
+      case 259:
+        portuguese = "stat";
+        break;
+      case 260:
+        portuguese = "tillsammans";
+        break;
+      case 261:
+        portuguese = "kontrollera";
+        break;
+      case 262:
+        portuguese = "kunskap";
+        break;
+      case 263:
+        portuguese = "kraft";
+        break;
+      case 264:
+        portuguese = "radio";
+        break;
+      case 265:
+        portuguese = "förmåga";
+        break;
+      case 266:
+        portuguese = "grundläggande";
+        break;
+      case 267:
+        portuguese = "kurs";
+        break;
+      case 268:
+        portuguese = "ekonomi";
+        break;
+      case 269:
+        portuguese = "hård";
+        break;
+      case 270:
+        portuguese = "Lägg till";
+        break;
+      case 271:
+        portuguese = "företag";
+        break;
+      case 272:
+        portuguese = "känd";
+        break;
+      case 273:
+        portuguese = "kärlek";
+        break;
+      case 274:
+        portuguese = "dåtid";
+        break;
+      case 275:
+        portuguese = "pris";
+        break;
+      case 276:
+        portuguese = "storlek";
+        break;
+      case 277:
+        portuguese = "bort";
+        break;
+      case 278:
+        portuguese = "stor";
+        break;
+      case 279:
+        portuguese = "internet";
+        break;
+      case 280:
+        portuguese = "möjlig";
+        break;
+      case 281:
+        portuguese = "tv";
+        break;
+      case 282:
+        portuguese = "tre";
+        break;
+      case 283:
+        portuguese = "förstå";
+        break;
+      case 284:
+        portuguese = "olika";
+        break;
+      case 285:
+        portuguese = "själv";
+        break;
+      case 286:
+        portuguese = "kort";
+        break;
+      case 287:
+        portuguese = "svår";
+        break;
+      case 288:
+        portuguese = "Inklusive";
+        break;
+      case 289:
+        portuguese = "lista";
+        break;
+      case 290:
+        portuguese = "sinne";
+        break;
+      case 291:
+        portuguese = "särskild";
+        break;
+      case 292:
+        portuguese = "verklig";
+        break;
+      case 293:
+        portuguese = "vetenskap";
+        break;
+      case 294:
+        portuguese = "handel";
+        break;
+      case 295:
+        portuguese = "överväga";
+        break;
+      case 296:
+        portuguese = "antingen";
+        break;
+      case 297:
+        portuguese = "bibliotek";
+        break;
+      case 298:
+        portuguese = "troligt";
+        break;
+      case 299:
+        portuguese = "natur";
+        break;
+      case 300:
+        portuguese = "faktum";
+        break;
+      case 301:
+        portuguese = "linje";
+        break;
+      case 302:
+        portuguese = "produkt";
+        break;
+      case 303:
+        portuguese = "vård";
+        break;
+      case 304:
+        portuguese = "grupp";
+        break;
+      case 305:
+        portuguese = "aning";
+        break;
+      case 306:
+        portuguese = "risk";
+        break;
+      case 307:
+        portuguese = "flera";
+        break;
+      case 308:
+        portuguese = "någon";
+        break;
+      case 309:
+        portuguese = "temperatur";
+        break;
+      case 310:
+        portuguese = "förenad";
+        break;
+      case 311:
+        portuguese = "ord";
+        break;
+      case 312:
+        portuguese = "fett";
+        break;
+      case 313:
+        portuguese = "tvinga";
+        break;
+      case 314:
+        portuguese = "nyckel-";
+        break;
+      case 315:
+        portuguese = "ljus";
+        break;
+      case 316:
+        portuguese = "helt enkelt";
+        break;
+      case 317:
+        portuguese = "i dag";
+        break;
+      case 318:
+        portuguese = "utbildning";
+        break;
+      case 319:
+        portuguese = "fram tills";
+        break;
+      case 320:
+        portuguese = "större";
+        break;
+      case 321:
+        portuguese = "namn";
+        break;
+      case 322:
+        portuguese = "personlig";
+        break;
+      case 323:
+        portuguese = "skola";
+        break;
+      case 324:
+        portuguese = "topp";
+        break;
+      case 325:
+        portuguese = "nuvarande";
+        break;
+      case 326:
+        portuguese = "allmänt";
+        break;
+      case 327:
+        portuguese = "historisk";
+        break;
+      case 328:
+        portuguese = "investering";
+        break;
+      case 329:
+        portuguese = "vänster";
+        break;
+      case 330:
+        portuguese = "nationell";
+        break;
+      case 331:
+        portuguese = "mängd";
+        break;
+      case 332:
+        portuguese = "nivå";
+        break;
+      case 333:
+        portuguese = "beställa";
+        break;
+      case 334:
+        portuguese = "öva";
+        break;
+      case 335:
+        portuguese = "forskning";
+        break;
+      case 336:
+        portuguese = "känsla";
+        break;
+      case 337:
+        portuguese = "service";
+        break;
+      case 338:
+        portuguese = "område";
+        break;
+      case 339:
+        portuguese = "skära";
+        break;
+      case 340:
+        portuguese = "varm";
+        break;
+      case 341:
+        portuguese = "istället";
+        break;
+      case 342:
+        portuguese = "minst";
+        break;
+      case 343:
+        portuguese = "naturlig";
+        break;
+      case 344:
+        portuguese = "fysisk";
+        break;
+      case 345:
+        portuguese = "bit";
+        break;
+      case 346:
+        portuguese = "show";
+        break;
+      case 347:
+        portuguese = "samhälle";
+        break;
+      case 348:
+        portuguese = "Prova";
+        break;
+      case 349:
+        portuguese = "kolla upp";
+        break;
+      case 350:
+        portuguese = "välja";
+        break;
+      case 351:
+        portuguese = "utveckla";
+        break;
+      case 352:
+        portuguese = "andra";
+        break;
+      case 353:
+        portuguese = "användbar";
+        break;
+      case 354:
+        portuguese = "webb";
+        break;
+      case 355:
+        portuguese = "aktivitet";
+        break;
+      case 356:
+        portuguese = "chef";
+        break;
+      case 357:
+        portuguese = "kort";
+        break;
+      case 358:
+        portuguese = "berättelse";
+        break;
+      case 359:
+        portuguese = "ring upp";
+        break;
+      case 360:
+        portuguese = "industri";
+        break;
+      case 361:
+        portuguese = "sista";
+        break;
+      case 362:
+        portuguese = "media";
+        break;
+      case 363:
+        portuguese = "mental";
+        break;
+      case 364:
+        portuguese = "flytta";
+        break;
+      case 365:
+        portuguese = "betala";
+        break;
+      case 366:
+        portuguese = "sport";
+        break;
+      case 367:
+        portuguese = "sak";
+        break;
+      case 368:
+        portuguese = "faktiskt";
+        break;
+      case 369:
+        portuguese = "mot";
+        break;
+      case 370:
+        portuguese = "långt";
+        break;
+      case 371:
+        portuguese = "roligt";
+        break;
+      case 372:
+        portuguese = "hus";
+        break;
+      case 373:
+        portuguese = "låta";
+        break;
+      case 374:
+        portuguese = "sida";
+        break;
+      case 375:
+        portuguese = "kom ihåg";
+        break;
+      case 376:
+        portuguese = "termin";
+        break;
+      case 377:
+        portuguese = "testa";
+        break;
+      case 378:
+        portuguese = "inom";
+        break;
+      case 379:
+        portuguese = "längs";
+        break;
+      case 380:
+        portuguese = "svar";
+        break;
+      case 381:
+        portuguese = "öka";
+        break;
+      case 382:
+        portuguese = "ugn";
+        break;
+      case 383:
+        portuguese = "ganska";
+        break;
+      case 384:
+        portuguese = "rädd";
+        break;
+      case 385:
+        portuguese = "enda";
+        break;
+      case 386:
+        portuguese = "ljud";
+        break;
+      case 387:
+        portuguese = "igen";
+        break;
+      case 388:
+        portuguese = "gemenskap";
+        break;
+      case 389:
+        portuguese = "definition";
+        break;
+      case 390:
+        portuguese = "fokus";
+        break;
+      case 391:
+        portuguese = "enskild";
+        break;
+      case 392:
+        portuguese = "materia";
+        break;
+      case 393:
+        portuguese = "säkerhet";
+        break;
+      case 394:
+        portuguese = "sväng";
+        break;
+      case 395:
+        portuguese = "allt";
+        break;
+      case 396:
+        portuguese = "snäll";
+        break;
+      case 397:
+        portuguese = "kvalitet";
+        break;
+      case 398:
+        portuguese = "jord";
+        break;
+      case 399:
+        portuguese = "fråga";
+        break;
+      case 400:
+        portuguese = "styrelse";
+        break;
+      case 401:
+        portuguese = "köpa";
+        break;
+      case 402:
+        portuguese = "utveckling";
+        break;
+      case 403:
+        portuguese = "vakt";
+        break;
+      case 404:
+        portuguese = "håll";
+        break;
+      case 405:
+        portuguese = "språk";
+        break;
+      case 406:
+        portuguese = "senare";
+        break;
+      case 407:
+        portuguese = "huvud";
+        break;
+      case 408:
+        portuguese = "erbjudande";
+        break;
+      case 409:
+        portuguese = "olja";
+        break;
+      case 410:
+        portuguese = "bild";
+        break;
+      case 411:
+        portuguese = "potential";
+        break;
+      case 412:
+        portuguese = "professionell";
+        break;
+      case 413:
+        portuguese = "snarare";
+        break;
+      case 414:
+        portuguese = "tillgång";
+        break;
+      case 415:
+        portuguese = "ytterligare";
+        break;
+      case 416:
+        portuguese = "nästan";
+        break;
+      case 417:
+        portuguese = "speciellt";
+        break;
+      case 418:
+        portuguese = "trädgård";
+        break;
+      case 419:
+        portuguese = "internationell";
+        break;
+      case 420:
+        portuguese = "lägre";
+        break;
+      case 421:
+        portuguese = "förvaltning";
+        break;
+      case 422:
+        portuguese = "öppen";
+        break;
+      case 423:
+        portuguese = "spelare";
+        break;
+      case 424:
+        portuguese = "räckvidd";
+        break;
+      case 425:
+        portuguese = "Betygsätta";
+        break;
+      case 426:
+        portuguese = "anledning";
+        break;
+      case 427:
+        portuguese = "resa";
+        break;
+      case 428:
+        portuguese = "mängd";
+        break;
+      case 429:
+        portuguese = "video-";
+        break;
+      case 430:
+        portuguese = "vecka";
+        break;
+      case 431:
+        portuguese = "ovan";
+        break;
+      case 432:
+        portuguese = "enligt";
+        break;
+      case 433:
+        portuguese = "kock";
+        break;
+      case 434:
+        portuguese = "bestämma";
+        break;
+      case 435:
+        portuguese = "framtida";
+        break;
+      case 436:
+        portuguese = "webbplats";
+        break;
+      case 437:
+        portuguese = "alternativ";
+        break;
+      case 438:
+        portuguese = "efterfrågan";
+        break;
+      case 439:
+        portuguese = "någonsin";
+        break;
+      case 440:
+        portuguese = "träning";
+        break;
+      case 441:
+        portuguese = "följande";
+        break;
+      case 442:
+        portuguese = "bild";
+        break;
+      case 443:
+        portuguese = "snabbt";
+        break;
+      case 444:
+        portuguese = "särskild";
+        break;
+      case 445:
+        portuguese = "arbetssätt";
+        break;
+      case 446:
+        portuguese = "fall";
+        break;
+      case 447:
+        portuguese = "orsak";
+        break;
+      case 448:
+        portuguese = "kust";
+        break;
+      case 449:
+        portuguese = "förmodligen";
+        break;
+      case 450:
+        portuguese = "säkerhet";
+        break;
+      case 451:
+        portuguese = "sann";
+        break;
+      case 452:
+        portuguese = "hela";
+        break;
+      case 453:
+        portuguese = "handling";
+        break;
+      case 454:
+        portuguese = "ålder";
+        break;
+      case 455:
+        portuguese = "bland";
+        break;
+      case 456:
+        portuguese = "dålig";
+        break;
+      case 457:
+        portuguese = "båt";
+        break;
+      case 458:
+        portuguese = "land";
+        break;
+      case 459:
+        portuguese = "dansa";
+        break;
+      case 460:
+        portuguese = "examen";
+        break;
+      case 461:
+        portuguese = "ursäkt";
+        break;
+      case 462:
+        portuguese = "växa";
+        break;
+      case 463:
+        portuguese = "film";
+        break;
+      case 464:
+        portuguese = "organisation";
+        break;
+      case 465:
+        portuguese = "spela in";
+        break;
+      case 466:
+        portuguese = "resultat";
+        break;
+      case 467:
+        portuguese = "sektion";
+        break;
+      case 468:
+        portuguese = "tvärs över";
+        break;
+      case 469:
+        portuguese = "redan";
+        break;
+      case 470:
+        portuguese = "Nedan";
+        break;
+      case 471:
+        portuguese = "byggnad";
+        break;
+      case 472:
+        portuguese = "mus";
+        break;
+      case 473:
+        portuguese = "tillåta";
+        break;
+      case 474:
+        portuguese = "kontanter";
+        break;
+      case 475:
+        portuguese = "klass";
+        break;
+      case 476:
+        portuguese = "klar";
+        break;
+      case 477:
+        portuguese = "torr";
+        break;
+      case 478:
+        portuguese = "lätt";
+        break;
+      case 479:
+        portuguese = "emotionell";
+        break;
+      case 480:
+        portuguese = "Utrustning";
+        break;
+      case 481:
+        portuguese = "leva";
+        break;
+      case 482:
+        portuguese = "ingenting";
+        break;
+      case 483:
+        portuguese = "period";
+        break;
+      case 484:
+        portuguese = "fysik";
+        break;
+      case 485:
+        portuguese = "planen";
+        break;
+      case 486:
+        portuguese = "Lagra";
+        break;
+      case 487:
+        portuguese = "beskatta";
+        break;
+      case 488:
+        portuguese = "analys";
+        break;
+      case 489:
+        portuguese = "kall";
+        break;
+      case 490:
+        portuguese = "kommersiell";
+        break;
+      case 491:
+        portuguese = "direkt";
+        break;
+      case 492:
+        portuguese = "full";
+        break;
+      case 493:
+        portuguese = "involverade";
+        break;
+      case 494:
+        portuguese = "sig";
+        break;
+      case 495:
+        portuguese = "låg";
+        break;
+      case 496:
+        portuguese = "gammal";
+        break;
+      case 497:
+        portuguese = "politik";
+        break;
+      case 498:
+        portuguese = "politisk";
+        break;
+      case 499:
+        portuguese = "inköp";
+        break;
+      case 500:
+        portuguese = "serier";
+        break;
+      case 501:
+        portuguese = "sidan ";
+        break;
+      case 502:
+        portuguese = " Ämne";
+        break;
+      case 503:
+        portuguese = "tillförsel";
+        break;
+      case 504:
+        portuguese = "därför";
+        break;
+      case 505:
+        portuguese = "trodde";
+        break;
+      case 506:
+        portuguese = "grund";
+        break;
+      case 507:
+        portuguese = "pojkvän";
+        break;
+      case 508:
+        portuguese = "handla";
+        break;
+      case 509:
+        portuguese = "riktning";
+        break;
+      case 510:
+        portuguese = "betyda";
+        break;
+      case 511:
+        portuguese = "primär";
+        break;
+      case 512:
+        portuguese = "rymden";
+        break;
+      case 513:
+        portuguese = "strategi";
+        break;
+      case 514:
+        portuguese = "teknologi";
+        break;
+      case 515:
+        portuguese = "värde";
+        break;
+      case 516:
+        portuguese = "armén";
+        break;
+      case 517:
+        portuguese = "kamera";
+        break;
+      case 518:
+        portuguese = "falla";
+        break;
+      case 519:
+        portuguese = "frihet";
+        break;
+      case 520:
+        portuguese = "papper";
+        break;
+      case 521:
+        portuguese = "regel";
+        break;
+      case 522:
+        portuguese = "liknande";
+        break;
+      case 523:
+        portuguese = "stock";
+        break;
+      case 524:
+        portuguese = "väder";
+        break;
+      case 525:
+        portuguese = "än";
+        break;
+      case 526:
+        portuguese = "föra";
+        break;
+      case 527:
+        portuguese = "chans";
+        break;
+      case 528:
+        portuguese = "miljö";
+        break;
+      case 529:
+        portuguese = "alla";
+        break;
+      case 530:
+        portuguese = "figur";
+        break;
+      case 531:
+        portuguese = "förbättra";
+        break;
+      case 532:
+        portuguese = "man";
+        break;
+      case 533:
+        portuguese = "modell";
+        break;
+      case 534:
+        portuguese = "nödvändig";
+        break;
+      case 535:
+        portuguese = "positiv";
+        break;
+      case 536:
+        portuguese = "producera";
+        break;
+      case 537:
+        portuguese = "Sök";
+        break;
+      case 538:
+        portuguese = "källa";
+        break;
+      case 539:
+        portuguese = "början";
+        break;
+      case 540:
+        portuguese = "barn";
+        break;
+      case 541:
+        portuguese = "jord";
+        break;
+      case 542:
+        portuguese = "annan";
+        break;
+      case 543:
+        portuguese = "friska";
+        break;
+      case 544:
+        portuguese = "exempel";
+        break;
+      case 545:
+        portuguese = "upprätthålla";
+        break;
+      case 546:
+        portuguese = "månad";
+        break;
+      case 547:
+        portuguese = "närvarande";
+        break;
+      case 548:
+        portuguese = "program";
+        break;
+      case 549:
+        portuguese = "spendera";
+        break;
+      case 550:
+        portuguese = "prata";
+        break;
+      case 551:
+        portuguese = "sanning";
+        break;
+      case 552:
+        portuguese = "upprörd";
+        break;
+      case 553:
+        portuguese = "Börja";
+        break;
+      case 554:
+        portuguese = "kyckling";
+        break;
+      case 555:
+        portuguese = "stänga";
+        break;
+      case 556:
+        portuguese = "kreativ";
+        break;
+      case 557:
+        portuguese = "design";
+        break;
+      case 558:
+        portuguese = "funktion";
+        break;
+      case 559:
+        portuguese = "finansiell";
+        break;
+      case 560:
+        portuguese = "huvud";
+        break;
+      case 561:
+        portuguese = "marknadsföring";
+        break;
+      case 562:
+        portuguese = "material";
+        break;
+      case 563:
+        portuguese = "medicinsk";
+        break;
+      case 564:
+        portuguese = "syfte";
+        break;
+      case 565:
+        portuguese = "fråga";
+        break;
+      case 566:
+        portuguese = "sten";
+        break;
+      case 567:
+        portuguese = "salt-";
+        break;
+      case 568:
+        portuguese = "säga";
+        break;
+      case 569:
+        portuguese = "sig själva";
+        break;
+      case 570:
+        portuguese = "traditionell";
+        break;
+      case 571:
+        portuguese = "universitet";
+        break;
+      case 572:
+        portuguese = "skrift";
+        break;
+      case 573:
+        portuguese = "spela teater";
+        break;
+      case 574:
+        portuguese = "artikel";
+        break;
+      case 575:
+        portuguese = "födelse";
+        break;
+      case 576:
+        portuguese = "bil";
+        break;
+      case 577:
+        portuguese = "kosta";
+        break;
+      case 578:
+        portuguese = "avdelning";
+        break;
+      case 579:
+        portuguese = "skillnad";
+        break;
+      case 580:
+        portuguese = "hund";
+        break;
+      case 581:
+        portuguese = "kör";
+        break;
+      case 582:
+        portuguese = "existera";
+        break;
+      case 583:
+        portuguese = "Federal";
+        break;
+      case 584:
+        portuguese = "mål";
+        break;
+      case 585:
+        portuguese = "grön";
+        break;
+      case 586:
+        portuguese = "sent";
+        break;
+      case 587:
+        portuguese = "Nyheter";
+        break;
+      case 588:
+        portuguese = "objekt";
+        break;
+      case 589:
+        portuguese = "skala";
+        break;
+      case 590:
+        portuguese = "Sol";
+        break;
+      case 591:
+        portuguese = "Stöd";
+        break;
+      case 592:
+        portuguese = "tendera";
+        break;
+      case 593:
+        portuguese = "Således";
+        break;
+      case 594:
+        portuguese = "publik";
+        break;
+      case 595:
+        portuguese = "njut av";
+        break;
+      case 596:
+        portuguese = "hel";
+        break;
+      case 597:
+        portuguese = "fiske";
+        break;
+      case 598:
+        portuguese = "passa";
+        break;
+      case 599:
+        portuguese = "glad";
+        break;
+      case 600:
+        portuguese = "tillväxt";
+        break;
+      case 601:
+        portuguese = "inkomst";
+        break;
+      case 602:
+        portuguese = "äktenskap";
+        break;
+      case 603:
+        portuguese = "notera";
+        break;
+      case 604:
+        portuguese = "utföra";
+        break;
+      case 605:
+        portuguese = "vinst";
+        break;
+      case 606:
+        portuguese = "rätt";
+        break;
+      case 607:
+        portuguese = "relaterad";
+        break;
+      case 608:
+        portuguese = "avlägsna";
+        break;
+      case 609:
+        portuguese = "hyra";
+        break;
+      case 610:
+        portuguese = "lämna tillbaka";
+        break;
+      case 611:
+        portuguese = "springa";
+        break;
+      case 612:
+        portuguese = "fart";
+        break;
+      case 613:
+        portuguese = "stark";
+        break;
+      case 614:
+        portuguese = "stil";
+        break;
+      case 615:
+        portuguese = "genom hela";
+        break;
+      case 616:
+        portuguese = "användare";
+        break;
+      case 617:
+        portuguese = "krig";
+        break;
+      case 618:
+        portuguese = "faktisk";
+        break;
+      case 619:
+        portuguese = "lämplig";
+        break;
+      case 620:
+        portuguese = "Bank";
+        break;
+      case 621:
+        portuguese = "kombination";
+        break;
+      case 622:
+        portuguese = "komplex";
+        break;
+      case 623:
+        portuguese = "innehåll";
+        break;
+      case 624:
+        portuguese = "hantverk";
+        break;
+      case 625:
+        portuguese = "på grund av";
+        break;
+      case 626:
+        portuguese = "lätt";
+        break;
+      case 627:
+        portuguese = "effektiv";
+        break;
+      case 628:
+        portuguese = "så småningom";
+        break;
+      case 629:
+        portuguese = "exakt";
+        break;
+      case 630:
+        portuguese = "fel";
+        break;
+      case 631:
+        portuguese = "halv";
+        break;
+      case 632:
+        portuguese = "inuti";
+        break;
+      case 633:
+        portuguese = "menande";
+        break;
+      case 634:
+        portuguese = "medicin";
+        break;
+      case 635:
+        portuguese = "mitten";
+        break;
+      case 636:
+        portuguese = "utanför";
+        break;
+      case 637:
+        portuguese = "filosofi";
+        break;
+      case 638:
+        portuguese = "regelbunden";
+        break;
+      case 639:
+        portuguese = "boka";
+        break;
+      case 640:
+        portuguese = "standard-";
+        break;
+      case 641:
+        portuguese = "buss";
+        break;
+      case 642:
+        portuguese = "besluta";
+        break;
+      case 643:
+        portuguese = "utbyta";
+        break;
+      case 644:
+        portuguese = "öga";
+        break;
+      case 645:
+        portuguese = "snabb";
+        break;
+      case 646:
+        portuguese = "brand";
+        break;
+      case 647:
+        portuguese = "identifiera";
+        break;
+      case 648:
+        portuguese = "oberoende";
+        break;
+      case 649:
+        portuguese = "lämna";
+        break;
+      case 650:
+        portuguese = "original-";
+        break;
+      case 651:
+        portuguese = "placera";
+        break;
+      case 652:
+        portuguese = "tryck";
+        break;
+      case 653:
+        portuguese = "nå";
+        break;
+      case 654:
+        portuguese = "resten";
+        break;
+      case 655:
+        portuguese = "tjäna";
+        break;
+      case 656:
+        portuguese = "påfrestning";
+        break;
+      case 657:
+        portuguese = "lärare";
+        break;
+      case 658:
+        portuguese = "kolla på";
+        break;
+      case 659:
+        portuguese = "bred";
+        break;
+      case 660:
+        portuguese = "fördel";
+        break;
+      case 661:
+        portuguese = "vacker";
+        break;
+      case 662:
+        portuguese = "dra nytta";
+        break;
+      case 663:
+        portuguese = "låda";
+        break;
+      case 664:
+        portuguese = "avgift";
+        break;
+      case 665:
+        portuguese = "kommunikation";
+        break;
+      case 666:
+        portuguese = "komplett";
+        break;
+      case 667:
+        portuguese = "Fortsätta";
+        break;
+      case 668:
+        portuguese = "ram";
+        break;
+      case 669:
+        portuguese = "problem";
+        break;
+      case 670:
+        portuguese = "begränsad";
+        break;
+      case 671:
+        portuguese = "natt";
+        break;
+      case 672:
+        portuguese = "skydda";
+        break;
+      case 673:
+        portuguese = "behöva";
+        break;
+      case 674:
+        portuguese = "signifikant";
+        break;
+      case 675:
+        portuguese = "steg";
+        break;
+      case 676:
+        portuguese = "framgångsrik";
+        break;
+      case 677:
+        portuguese = "såvida inte";
+        break;
+      case 678:
+        portuguese = "aktiva";
+        break;
+      case 679:
+        portuguese = "ha sönder";
+        break;
+      case 680:
+        portuguese = "kemi";
+        break;
+      // No assignment and no fall-through, so code 681 returns the initial "cykel".
+      case 681:
+        break;
+      case 682:
+        portuguese = "sjukdom";
+        break;
+      case 683:
+        portuguese = "disk";
+        break;
+      case 684:
+        portuguese = "elektrisk";
+        break;
+      case 685:
+        portuguese = "energi";
+        break;
+      case 686:
+        portuguese = "dyr";
+        break;
+      case 687:
+        portuguese = "ansikte";
+        break;
+      case 688:
+        portuguese = "intresserad";
+        break;
+      case 689:
+        portuguese = "Artikel";
+        break;
+      case 690:
+        portuguese = "metall";
+        break;
+      case 691:
+        portuguese = "nation";
+        break;
+      case 692:
+        portuguese = "negativ";
+        break;
+      case 693:
+        portuguese = "inträffa";
+        break;
+      case 694:
+        portuguese = "måla";
+        break;
+      case 695:
+        portuguese = "gravid";
+        break;
+      case 696:
+        portuguese = "recension";
+        break;
+      case 697:
+        portuguese = "väg";
+        break;
+      case 698:
+        portuguese = "roll";
+        break;
+      case 699:
+        portuguese = "rum";
+        break;
+      case 700:
+        portuguese = "säker";
+        break;
+      case 701:
+        portuguese = "skärm";
+        break;
+      case 702:
+        portuguese = "soppa";
+        break;
+      case 703:
+        portuguese = "stanna kvar";
+        break;
+      case 704:
+        portuguese = "strukturera";
+        break;
+      case 705:
+        portuguese = "se";
+        break;
+      case 706:
+        portuguese = "besök";
+        break;
+      case 707:
+        portuguese = "visuell";
+        break;
+      case 708:
+        portuguese = "skriva";
+        break;
+      case 709:
+        portuguese = "fel";
+        break;
+      case 710:
+        portuguese = "konto";
+        break;
+      case 711:
+        portuguese = "reklam-";
+        break;
+      case 712:
+        portuguese = "påverka";
+        break;
+      case 713:
+        portuguese = "sedan";
+        break;
+      case 714:
+        portuguese = "någon";
+        break;
+      case 715:
+        portuguese = "närma sig";
+        break;
+      case 716:
+        portuguese = "undvika";
+        break;
+      case 717:
+        portuguese = "boll";
+        break;
+      case 718:
+        portuguese = "Bakom";
+        break;
+      case 719:
+        portuguese = "säkert";
+        break;
+      case 720:
+        portuguese = "bekymrad";
+        break;
+      case 721:
+        portuguese = "omslag";
+        break;
+      case 722:
+        portuguese = "disciplin";
+        break;
+      case 723:
+        portuguese = "plats";
+        break;
+      case 724:
+        portuguese = "medium";
+        break;
+      case 725:
+        portuguese = "i vanliga fall";
+        break;
+      case 726:
+        portuguese = "förbereda";
+        break;
+      case 727:
+        portuguese = "snabbt";
+        break;
+      case 728:
+        portuguese = "redo";
+        break;
+      case 729:
+        portuguese = "rapportera";
+        break;
+      case 730:
+        portuguese = "stiga";
+        break;
+      case 731:
+        portuguese = "dela med sig";
+        break;
+      case 732:
+        portuguese = "framgång";
+        break;
+      case 733:
+        portuguese = "tillägg";
+        break;
+      case 734:
+        portuguese = "lägenhet";
+        break;
+      case 735:
+        portuguese = "balans";
+        break;
+      case 736:
+        portuguese = "bit";
+        break;
+      case 737:
+        portuguese = "svart";
+        break;
+      case 738:
+        portuguese = "botten";
+        break;
+      case 739:
+        portuguese = "bygga";
+        break;
+      case 740:
+        portuguese = "val";
+        break;
+      case 741:
+        portuguese = "utbildning";
+        break;
+      case 742:
+        portuguese = "gåva";
+        break;
+      case 743:
+        portuguese = "inverkan";
+        break;
+      case 744:
+        portuguese = "maskin";
+        break;
+      case 745:
+        portuguese = "matematik";
+        break;
+      case 746:
+        portuguese = "ögonblick";
+        break;
+      case 747:
+        portuguese = "målning";
+        break;
+      case 748:
+        portuguese = "politik";
+        break;
+      case 749:
+        portuguese = "form";
+        break;
+      case 750:
+        portuguese = "rakt";
+        break;
+      case 751:
+        portuguese = "verktyg";
+        break;
+      case 752:
+        portuguese = "gå";
+        break;
+      case 753:
+        portuguese = "vit";
+        break;
+      case 754:
+        portuguese = "vind";
+        break;
+      case 755:
+        portuguese = "uppnå";
+        break;
+      case 756:
+        portuguese = "adress";
+        break;
+      case 757:
+        portuguese = "uppmärksamhet";
+        break;
+      case 758:
+        portuguese = "genomsnitt";
+        break;
+      case 759:
+        portuguese = "tro";
+        break;
+      case 760:
+        portuguese = "bortom";
+        break;
+      case 761:
+        portuguese = "karriär";
+        break;
+      case 762:
+        portuguese = "kultur";
+        break;
+      case 763:
+        portuguese = "beslut";
+        break;
+      case 764:
+        portuguese = "direkt";
+        break;
+      case 765:
+        portuguese = "händelse";
+        break;
+      case 766:
+        portuguese = "excellent";
+        break;
+      case 767:
+        portuguese = "extra";
+        break;
+      case 768:
+        portuguese = "intelligent";
+        break;
+      case 769:
+        portuguese = "intressant";
+        break;
+      case 770:
+        portuguese = "junior";
+        break;
+      case 771:
+        portuguese = "morgon-";
+        break;
+      case 772:
+        portuguese = "plocka";
+        break;
+      case 773:
+        portuguese = "fattig";
+        break;
+      case 774:
+        portuguese = "pott";
+        break;
+      case 775:
+        portuguese = "Söt";
+        break;
+      case 776:
+        portuguese = "fast egendom";
+        break;
+      case 777:
+        portuguese = "motta";
+        break;
+      case 778:
+        portuguese = "verka";
+        break;
+      case 779:
+        portuguese = "handla";
+        break;
+      case 780:
+        portuguese = "skylt";
+        break;
+      case 781:
+        portuguese = "studerande";
+        break;
+      case 782:
+        portuguese = "tabell";
+        break;
+      case 783:
+        portuguese = "uppgift";
+        break;
+      case 784:
+        portuguese = "unik";
+        break;
+      case 785:
+        portuguese = "trä";
+        break;
+      case 786:
+        portuguese = "något";
+        break;
+      case 787:
+        portuguese = "klassisk";
+        break;
+      case 788:
+        portuguese = "konkurrens";
+        break;
+      case 789:
+        portuguese = "skick";
+        break;
+      case 790:
+        portuguese = "kontakta";
+        break;
+      case 791:
+        portuguese = "kreditera";
+        break;
+      case 792:
+        portuguese = "för närvarande";
+        break;
+      case 793:
+        portuguese = "diskutera";
+        break;
+      case 794:
+        portuguese = "distribution";
+        break;
+      case 795:
+        portuguese = "ägg";
+        break;
+      case 796:
+        portuguese = "underhållning";
+        break;
+      case 797:
+        portuguese = "slutlig";
+        break;
+      case 798:
+        portuguese = "lycklig";
+        break;
+      case 799:
+        portuguese = "hoppas";
+        break;
+      case 800:
+        portuguese = "is";
+        break;
+      case 801:
+        portuguese = "hiss";
+        break;
+      case 802:
+        portuguese = "blanda";
+        break;
+      case 803:
+        portuguese = "nätverk";
+        break;
+      case 804:
+        portuguese = "norr";
+        break;
+      case 805:
+        portuguese = "kontor";
+        break;
+      case 806:
+        portuguese = "övergripande";
+        break;
+      case 807:
+        portuguese = "befolkning";
+        break;
+      case 808:
+        portuguese = "president";
+        break;
+      case 809:
+        portuguese = "privat";
+        break;
+      case 810:
+        portuguese = "inse";
+        break;
+      case 811:
+        portuguese = "ansvarig";
+        break;
+      case 812:
+        portuguese = "separat";
+        break;
+      case 813:
+        portuguese = "fyrkant";
+        break;
+      case 814:
+        portuguese = "sluta";
+        break;
+      case 815:
+        portuguese = "lära";
+        break;
+      case 816:
+        portuguese = "enhet";
+        break;
+      case 817:
+        portuguese = "Västra";
+        break;
+      case 818:
+        portuguese = "ja";
+        break;
+      case 819:
+        portuguese = "ensam";
+        break;
+      case 820:
+        portuguese = "försök";
+        break;
+      case 821:
+        portuguese = "kategori";
+        break;
+      case 822:
+        portuguese = "cigarett";
+        break;
+      case 823:
+        portuguese = "oro";
+        break;
+      case 824:
+        portuguese = "innehålla";
+        break;
+      case 825:
+        portuguese = "sammanhang";
+        break;
+      case 826:
+        portuguese = "söt";
+        break;
+      case 827:
+        portuguese = "datum";
+        break;
+      case 828:
+        portuguese = "effekt";
+        break;
+      case 829:
+        portuguese = "ytterst";
+        break;
+      case 830:
+        portuguese = "bekant";
+        break;
+      case 831:
+        portuguese = "till sist";
+        break;
+      case 832:
+        portuguese = "flyga";
+        break;
+      case 833:
+        portuguese = "Följ";
+        break;
+      case 834:
+        portuguese = "hjälpsam";
+        break;
+      case 835:
+        portuguese = "introduktion";
+        break;
+      case 836:
+        portuguese = "länk";
+        break;
+      case 837:
+        portuguese = "officiell";
+        break;
+      case 838:
+        portuguese = "möjlighet";
+        break;
+      case 839:
+        portuguese = "perfekt";
+        break;
+      case 840:
+        portuguese = "prestanda";
+        break;
+      case 841:
+        portuguese = "posta";
+        break;
+      case 842:
+        portuguese = "nyligen";
+        break;
+      case 843:
+        portuguese = "hänvisa";
+        break;
+      case 844:
+        portuguese = "lösa";
+        break;
+      case 845:
+        portuguese = "stjärna";
+        break;
+      case 846:
+        portuguese = "röst";
+        break;
+      case 847:
+        portuguese = "villig";
+        break;
+      case 848:
+        portuguese = "född";
+        break;
+      case 849:
+        portuguese = "ljus";
+        break;
+      case 850:
+        portuguese = "bred";
+        break;
+      case 851:
+        portuguese = "huvudstaden";
+        break;
+      case 852:
+        portuguese = "utmaning";
+        break;
+      case 853:
+        portuguese = "bekväm";
+        break;
+      case 854:
+        portuguese = "ständigt";
+        break;
+      case 855:
+        portuguese = "beskriva";
+        break;
+      case 856:
+        portuguese = "trots";
+        break;
+      case 857:
+        portuguese = "förare";
+        break;
+      case 858:
+        portuguese = "platt";
+        break;
+      case 859:
+        portuguese = "flyg";
+        break;
+      case 860:
+        portuguese = "vän";
+        break;
+      case 861:
+        portuguese = "få";
+        break;
+      case 862:
+        portuguese = "honom";
+        break;
+      case 863:
+        portuguese = "längd";
+        break;
+      case 864:
+        portuguese = "tidskrift";
+        break;
+      case 865:
+        portuguese = "kanske";
+        break;
+      case 866:
+        portuguese = "tidning";
+        break;
+      case 867:
+        portuguese = "trevlig";
+        break;
+      case 868:
+        portuguese = "föredra";
+        break;
+      case 869:
+        portuguese = "förhindra";
+        break;
+      case 870:
+        portuguese = "ordentligt";
+        break;
+      case 871:
+        portuguese = "relation";
+        break;
+      case 872:
+        portuguese = "rik";
+        break;
+      case 873:
+        portuguese = "spara";
+        break;
+      case 874:
+        portuguese = "själv";
+        break;
+      case 875:
+        portuguese = "skott";
+        break;
+      case 876:
+        portuguese = "snart";
+        break;
+      case 877:
+        portuguese = "specifikt";
+        break;
+      case 878:
+        portuguese = "stå";
+        break;
+      case 879:
+        portuguese = "undervisning";
+        break;
+      case 880:
+        portuguese = "värma";
+        break;
+      case 881:
+        portuguese = "underbar";
+        break;
+      case 882:
+        portuguese = "ung";
+        break;
+      case 883:
+        portuguese = "ett huvud";
+        break;
+      case 884:
+        portuguese = "borsta";
+        break;
+      case 885:
+        portuguese = "cell";
+        break;
+      case 886:
+        portuguese = "par";
+        break;
+      case 887:
+        portuguese = "dagligen";
+        break;
+      case 888:
+        portuguese = "-handlare";
+        break;
+      case 889:
+        portuguese = "debatt";
+        break;
+      case 890:
+        portuguese = "Upptäck";
+        break;
+      case 891:
+        portuguese = "säkerställa";
+        break;
+      case 892:
+        portuguese = "utgång";
+        break;
+      case 893:
+        portuguese = "förvänta";
+        break;
+      case 894:
+        portuguese = "erfaren";
+        break;
+      case 895:
+        portuguese = "misslyckas";
+        break;
+      case 896:
+        portuguese = "fynd";
+        break;
+      case 897:
+        portuguese = "främre";
+        break;
+      case 898:
+        portuguese = "fungera";
+        break;
+      case 899:
+        portuguese = "tung";
+        break;
+      case 900:
+        portuguese = "Hallå";
+        break;
+      case 901:
+        portuguese = "i hög grad";
+        break;
+      case 902:
+        portuguese = "omedelbart";
+        break;
+      case 903:
+        portuguese = "omöjlig";
+        break;
+      case 904:
+        portuguese = "investera";
+        break;
+      case 905:
+        portuguese = "brist";
+        break;
+      case 906:
+        portuguese = "sjö";
+        break;
+      case 907:
+        portuguese = "leda";
+        break;
+      case 908:
+        portuguese = "lyssna";
+        break;
+      case 909:
+        portuguese = "levande";
+        break;
+      case 910:
+        portuguese = "medlem";
+        break;
+      case 911:
+        portuguese = "meddelande";
+        break;
+      case 912:
+        portuguese = "telefon";
+        break;
+      case 913:
+        portuguese = "växt";
+        break;
+      case 914:
+        portuguese = "plast";
+        break;
+      case 915:
+        portuguese = "minska";
+        break;
+      case 916:
+        portuguese = "relativt";
+        break;
+      case 917:
+        portuguese = "scen";
+        break;
+      case 918:
+        portuguese = "allvarlig";
+        break;
+      case 919:
+        portuguese = "långsamt";
+        break;
+      case 920:
+        portuguese = "tala";
+        break;
+      case 921:
+        portuguese = "fläck";
+        break;
+      case 922:
+        portuguese = "sommar";
+        break;
+      case 923:
+        portuguese = "smak";
+        break;
+      case 924:
+        portuguese = "tema";
+        break;
+      case 925:
+        portuguese = "mot";
+        break;
+      case 926:
+        portuguese = "spåra";
+        break;
+      case 927:
+        portuguese = "värdefulla";
+        break;
+      case 928:
+        portuguese = "vad som helst";
+        break;
+      case 929:
+        portuguese = "vinge";
+        break;
+      case 930:
+        portuguese = "oroa";
+        break;
+      case 931:
+        portuguese = "dyka upp";
+        break;
+      case 932:
+        portuguese = "utseende";
+        break;
+      case 933:
+        portuguese = "förening";
+        break;
+      case 934:
+        portuguese = "hjärna";
+        break;
+      case 935:
+        portuguese = "knapp";
+        break;
+      case 936:
+        portuguese = "klick";
+        break;
+      case 937:
+        portuguese = "begrepp";
+        break;
+      case 938:
+        portuguese = "Rätta";
+        break;
+      case 939:
+        portuguese = "kund";
+        break;
+      case 940:
+        portuguese = "död";
+        break;
+      case 941:
+        portuguese = "önskan";
+        break;
+      case 942:
+        portuguese = "diskussion";
+        break;
+      case 943:
+        portuguese = "förklara";
+        break;
+      case 944:
+        portuguese = "utforska";
+        break;
+      case 945:
+        portuguese = "uttrycka";
+        break;
+      case 946:
+        portuguese = "ganska";
+        break;
+      case 947:
+        portuguese = "fast";
+        break;
+      case 948:
+        portuguese = "fot";
+        break;
+      case 949:
+        portuguese = "gas";
+        break;
+      case 950:
+        portuguese = "hantera";
+        break;
+      case 951:
+        portuguese = "hus";
+        break;
+      case 952:
+        portuguese = "enorm";
+        break;
+      case 953:
+        portuguese = "inflation";
+        break;
+      case 954:
+        portuguese = "inflytande";
+        break;
+      case 955:
+        portuguese = "försäkring";
+        break;
+      case 956:
+        portuguese = "engagera";
+        break;
+      case 957:
+        portuguese = "ledande";
+        break;
+      case 958:
+        portuguese = "förlora";
+        break;
+      case 959:
+        portuguese = "träffa";
+        break;
+      case 960:
+        portuguese = "humör";
+        break;
+      case 961:
+        portuguese = "lägga märke till";
+        break;
+      case 962:
+        portuguese = "först och främst";
+        break;
+      case 963:
+        portuguese = "regn";
+        break;
+      case 964:
+        portuguese = "sällsynt";
+        break;
+      case 965:
+        portuguese = "släpp";
+        break;
+      case 966:
+        portuguese = "sälja";
+        break;
+      case 967:
+        portuguese = "långsam";
+        break;
+      case 968:
+        portuguese = "teknisk";
+        break;
+      case 969:
+        portuguese = "typisk";
+        break;
+      case 970:
+        portuguese = "på";
+        break;
+      case 971:
+        portuguese = "vägg";
+        break;
+      case 972:
+        portuguese = "kvinna";
+        break;
+      case 973:
+        portuguese = "råd";
+        break;
+      case 974:
+        portuguese = "råd";
+        break;
+      case 975:
+        portuguese = "hålla med";
+        break;
+      case 976:
+        portuguese = "bas";
+        break;
+      case 977:
+        portuguese = "blod";
+        break;
+      case 978:
+        portuguese = "rena";
+        break;
+      case 979:
+        portuguese = "konkurrenskraftig";
+        break;
+      case 980:
+        portuguese = "fullständigt";
+        break;
+      case 981:
+        portuguese = "kritisk";
+        break;
+      case 982:
+        portuguese = "skada";
+        break;
+      case 983:
+        portuguese = "distans";
+        break;
+      case 984:
+        portuguese = "ansträngning";
+        break;
+      case 985:
+        portuguese = "elektronisk";
+        break;
+      case 986:
+        portuguese = "uttryck";
+        break;
+      case 987:
+        portuguese = "känsla";
+        break;
+      case 988:
+        portuguese = "Avsluta";
+        break;
+      case 989:
+        portuguese = "färsk";
+        break;
+      case 990:
+        portuguese = "höra";
+        break;
+      case 991:
+        portuguese = "omedelbar";
+        break;
+      case 992:
+        portuguese = "betydelse";
+        break;
+      case 993:
+        portuguese = "vanligt";
+        break;
+      case 994:
+        portuguese = "åsikt";
+        break;
+      case 995:
+        portuguese = "annat";
+        break;
+      case 996:
+        portuguese = "par";
+        break;
+      case 997:
+        portuguese = "betalning";
+        break;
+      case 998:
+        portuguese = "plus";
+        break;
+      case 999:
+        portuguese = "Tryck";
+        break;
+      case 1000:
+        portuguese = "verklighet";
+        break;
+      // The trailing space is kept in the result.
+      case 1001:
+        portuguese = "förbli ";
+        break;
+      // The leading space is kept in the result.
+      case 1002:
+        portuguese = " Representerar";
+        break;
+      case 1003:
+        portuguese = "ansvar";
+        break;
+      case 1004:
+        portuguese = "rida";
+        break;
+      case 1005:
+        portuguese = "besparingar";
+        break;
+      case 1006:
+        portuguese = "hemlighet";
+        break;
+      case 1007:
+        portuguese = "situation";
+        break;
+      case 1008:
+        portuguese = "skicklighet";
+        break;
+      case 1009:
+        portuguese = "spridning";
+        break;
+      case 1010:
+        portuguese = "vår";
+        break;
+      case 1011:
+        portuguese = "personal";
+        break;
+      case 1012:
+        portuguese = "påstående";
+        break;
+      case 1013:
+        portuguese = "socker";
+        break;
+      case 1014:
+        portuguese = "mål";
+        break;
+      case 1015:
+        portuguese = "text";
+        break;
+      case 1016:
+        portuguese = "tuff";
+        break;
+      case 1017:
+        portuguese = "i sista hand";
+        break;
+      case 1018:
+        portuguese = "vänta";
+        break;
+      case 1019:
+        portuguese = "rikedom";
+        break;
+      case 1020:
+        portuguese = "närhelst";
+        break;
+      case 1021:
+        portuguese = "vars";
+        break;
+      case 1022:
+        portuguese = "allmänt";
+        break;
+      case 1023:
+        portuguese = "djur-";
+        break;
+      case 1024:
+        portuguese = "Ansökan";
+        break;
+      case 1025:
+        portuguese = "tillämpa";
+        break;
+      case 1026:
+        portuguese = "författare";
+        break;
+      case 1027:
+        portuguese = "medveten";
+        break;
+      case 1028:
+        portuguese = "brun";
+        break;
+      case 1029:
+        portuguese = "budget";
+        break;
+      case 1030:
+        portuguese = "billig";
+        break;
+      case 1031:
+        portuguese = "stad";
+        break;
+      case 1032:
+        portuguese = "komplicerad";
+        break;
+      case 1033:
+        portuguese = "grevskap";
+        break;
+      case 1034:
+        portuguese = "djup";
+        break;
+      case 1035:
+        portuguese = "djup";
+        break;
+      case 1036:
+        portuguese = "rabatt";
+        break;
+      case 1037:
+        portuguese = "visa";
+        break;
+      case 1038:
+        portuguese = "pedagogisk";
+        break;
+      case 1039:
+        portuguese = "miljö-";
+        break;
+      case 1040:
+        portuguese = "egendom";
+        break;
+      case 1041:
+        portuguese = "fil";
+        break;
+      case 1042:
+        portuguese = "flöde";
+        break;
+      case 1043:
+        portuguese = "glömma";
+        break;
+      case 1044:
+        portuguese = "fundament";
+        break;
+      case 1045:
+        portuguese = "global";
+        break;
+      case 1046:
+        portuguese = "mormor";
+        break;
+      case 1047:
+        portuguese = "jord";
+        break;
+      case 1048:
+        portuguese = "hjärta";
+        break;
+      case 1049:
+        portuguese = "träffa";
+        break;
+      case 1050:
+        portuguese = "rättslig";
+        break;
+      case 1051:
+        portuguese = "lektion";
+        break;
+      case 1052:
+        portuguese = "minut";
+        break;
+      case 1053:
+        portuguese = "nära";
+        break;
+      case 1054:
+        portuguese = "mål";
+        break;
+      case 1055:
+        portuguese = "officer";
+        break;
+      case 1056:
+        portuguese = "perspektiv";
+        break;
+      case 1057:
+        portuguese = "fas";
+        break;
+      case 1058:
+        portuguese = "Foto";
+        break;
+      case 1059:
+        portuguese = "nyligen";
+        break;
+      case 1060:
+        portuguese = "recept";
+        break;
+      case 1061:
+        portuguese = "rekommendera";
+        break;
+      case 1062:
+        portuguese = "referens";
+        break;
+      case 1063:
+        portuguese = "Registrera";
+        break;
+      case 1064:
+        portuguese = "relevant";
+        break;
+      case 1065:
+        portuguese = "lita";
+        break;
+      case 1066:
+        portuguese = "säkra";
+        break;
+      case 1067:
+        portuguese = "allvarligt";
+        break;
+      case 1068:
+        portuguese = "skjuta";
+        break;
+      case 1069:
+        portuguese = "himmel";
+        break;
+      case 1070:
+        portuguese = "skede";
+        break;
+      case 1071:
+        portuguese = "pinne";
+        break;
+      case 1072:
+        portuguese = "studio";
+        break;
+      case 1073:
+        portuguese = "tunn";
+        break;
+      case 1074:
+        portuguese = "titel";
+        break;
+      case 1075:
+        portuguese = "ämne";
+        break;
+      case 1076:
+        portuguese = "Rör";
+        break;
+      case 1077:
+        portuguese = "problem";
+        break;
+      case 1078:
+        portuguese = "variera";
+        break;
+      case 1079:
+        portuguese = "exakt";
+        break;
+      case 1080:
+        portuguese = "Avancerad";
+        break;
+      case 1081:
+        portuguese = "skål";
+        break;
+      case 1082:
+        portuguese = "bro";
+        break;
+      case 1083:
+        portuguese = "kampanj";
+        break;
+      case 1084:
+        portuguese = "annullera";
+        break;
+      case 1085:
+        portuguese = "kapabel";
+        break;
+      case 1086:
+        portuguese = "karaktär";
+        break;
+      case 1087:
+        portuguese = "kemisk";
+        break;
+      case 1088:
+        portuguese = "klubb";
+        break;
+      case 1089:
+        portuguese = "samling";
+        break;
+      case 1090:
+        portuguese = "Häftigt";
+        break;
+      case 1091:
+        portuguese = "gråta";
+        break;
+      case 1092:
+        portuguese = "farlig";
+        break;
+      case 1093:
+        portuguese = "depression";
+        break;
+      case 1094:
+        portuguese = "dumpa";
+        break;
+      case 1095:
+        portuguese = "kant";
+        break;
+      case 1096:
+        portuguese = "bevis";
+        break;
+      case 1097:
+        portuguese = "extrem";
+        break;
+      case 1098:
+        portuguese = "fläkt";
+        break;
+      case 1099:
+        portuguese = "ofta";
+        break;
+      case 1100:
+        portuguese = "fullt";
+        break;
+      case 1101:
+        portuguese = "generera";
+        break;
+      case 1102:
+        portuguese = "fantasi";
+        break;
+      case 1103:
+        portuguese = "brev";
+        break;
+      case 1104:
+        portuguese = "låsa";
+        break;
+      case 1105:
+        portuguese = "maximal";
+        break;
+      case 1106:
+        portuguese = "för det mesta";
+        break;
+      case 1107:
+        portuguese = "jag själv";
+        break;
+      case 1108:
+        portuguese = "naturligtvis";
+        break;
+      case 1109:
+        portuguese = "nästan";
+        break;
+      case 1110:
+        portuguese = "roman";
+        break;
+      case 1111:
+        portuguese = "erhålla";
+        break;
+      case 1112:
+        portuguese = "ibland";
+        break;
+      case 1113:
+        portuguese = "alternativ";
+        break;
+      case 1114:
+        portuguese = "organiserad";
+        break;
+      case 1115:
+        portuguese = "packa";
+        break;
+      case 1116:
+        portuguese = "parkera";
+        break;
+      case 1117:
+        portuguese = "passion";
+        break;
+      case 1118:
+        portuguese = "procentsats";
+        break;
+      case 1119:
+        portuguese = "massor";
+        break;
+      case 1120:
+        portuguese = "skjuta på";
+        break;
+      case 1121:
+        portuguese = "fjärdedel";
+        break;
+      case 1122:
+        portuguese = "resurs";
+        break;
+      case 1123:
+        portuguese = "Välj";
+        break;
+      case 1124:
+        portuguese = "miljö";
+        break;
+      case 1125:
+        portuguese = "hud";
+        break;
+      case 1126:
+        portuguese = "sortera";
+        break;
+      case 1127:
+        portuguese = "vikt";
+        break;
+      case 1128:
+        portuguese = "acceptera";
+        break;
+      case 1129:
+        portuguese = "a.d";
+        break;
+      case 1130:
+        portuguese = "byrå";
+        break;
+      case 1131:
+        portuguese = "bebis";
+        break;
+      case 1132:
+        portuguese = "bakgrund";
+        break;
+      case 1133:
+        portuguese = "försiktigt";
+        break;
+      case 1134:
+        portuguese = "bära";
+        break;
+      case 1135:
+        portuguese = "klart";
+        break;
+      case 1136:
+        portuguese = "högskola";
+        break;
+      case 1137:
+        portuguese = "kommunicera";
+        break;
+      case 1138:
+        portuguese = "klaga";
+        break;
+      case 1139:
+        portuguese = "konflikt";
+        break;
+      case 1140:
+        portuguese = "förbindelse";
+        break;
+      case 1141:
+        portuguese = "kritik";
+        break;
+      case 1142:
+        portuguese = "skuld";
+        break;
+      case 1143:
+        portuguese = "bero";
+        break;
+      case 1144:
+        portuguese = "beskrivning";
+        break;
+      case 1145:
+        portuguese = "dö";
+        break;
+      case 1146:
+        portuguese = "matträtt";
+        break;
+      case 1147:
+        portuguese = "dramatisk";
+        break;
+      case 1148:
+        portuguese = "äta";
+        break;
+      case 1149:
+        portuguese = "effektiv";
+        break;
+      case 1150:
+        portuguese = "stiga på";
+        break;
+      case 1151:
+        portuguese = "väsentligen";
+        break;
+      case 1152:
+        portuguese = "exakt";
+        break;
+      case 1153:
+        portuguese = "faktor";
+        break;
+      case 1154:
+        portuguese = "rättvis";
+        break;
+      case 1155:
+        portuguese = "fylla";
+        break;
+      case 1156:
+        portuguese = "bra";
+        break;
+      case 1157:
+        portuguese = "formell";
+        break;
+      case 1158:
+        portuguese = "fram-";
+        break;
+      case 1159:
+        portuguese = "frukt";
+        break;
+      case 1160:
+        portuguese = "glas";
+        break;
+      case 1161:
+        portuguese = "hända";
+        break;
+      case 1162:
+        portuguese = "ange";
+        break;
+      case 1163:
+        portuguese = "gemensam";
+        break;
+      case 1164:
+        portuguese = "hoppa";
+        break;
+      case 1165:
+        portuguese = "sparka";
+        break;
+      case 1166:
+        portuguese = "bemästra";
+        break;
+      case 1167:
+        portuguese = "minne";
+        break;
+      case 1168:
+        portuguese = "muskel";
+        break;
+      case 1169:
+        portuguese = "motsatt";
+        break;
+      case 1170:
+        portuguese = "passera";
+        break;
+      case 1171:
+        portuguese = "tålamod";
+        break;
+      case 1172:
+        portuguese = "tonhöjd";
+        break;
+      case 1173:
+        portuguese = "eventuellt";
+        break;
+      case 1174:
+        portuguese = "kraftfull";
+        break;
+      case 1175:
+        portuguese = "röd";
+        break;
+      case 1176:
+        portuguese = "avlägsen";
+        break;
+      case 1177:
+        portuguese = "sekreterare";
+        break;
+      case 1178:
+        portuguese = "lite";
+        break;
+      case 1179:
+        portuguese = "lösning";
+        break;
+      case 1180:
+        portuguese = "något";
+        break;
+      case 1181:
+        portuguese = "styrka";
+        break;
+      case 1182:
+        portuguese = "föreslå";
+        break;
+      case 1183:
+        portuguese = "överleva";
+        break;
+      case 1184:
+        portuguese = "total";
+        break;
+      case 1185:
+        portuguese = "trafik";
+        break;
+      case 1186:
+        portuguese = "behandla";
+        break;
+      case 1187:
+        portuguese = "resa";
+        break;
+      case 1188:
+        portuguese = "omfattande";
+        break;
+      case 1189:
+        portuguese = "grönsak";
+        break;
+      case 1190:
+        portuguese = "missbruk";
+        break;
+      case 1191:
+        portuguese = "administrering";
+        break;
+      case 1192:
+        portuguese = "överklagande";
+        break;
+      case 1193:
+        portuguese = "uppskatta";
+        break;
+      case 1194:
+        portuguese = "aspekt";
+        break;
+      case 1195:
+        portuguese = "attityd";
+        break;
+      case 1196:
+        portuguese = "slå";
+        break;
+      case 1197:
+        portuguese = "bränna";
+        break;
+      case 1198:
+        portuguese = "Diagram";
+        break;
+      case 1199:
+        portuguese = "jämföra";
+        break;
+      case 1200:
+        portuguese = "deposition";
+        break;
+      case 1201:
+        portuguese = "direktör";
+        break;
+      case 1202:
+        portuguese = "lika";
+        break;
+      case 1203:
+        portuguese = "utländsk";
+        break;
+      case 1204:
+        portuguese = "redskap";
+        break;
+      case 1205:
+        portuguese = "mycket";
+        break;
+      case 1206:
+        portuguese = "hungrig";
+        break;
+      case 1207:
+        portuguese = "idealisk";
+        break;
+      case 1208:
+        portuguese = "tänka";
+        break;
+      case 1209:
+        portuguese = "kök";
+        break;
+      case 1210:
+        portuguese = "landa";
+        break;
+      case 1211:
+        portuguese = "logga";
+        break;
+      case 1212:
+        portuguese = "förlorat";
+        break;
+      case 1213:
+        portuguese = "hantera";
+        break;
+      case 1214:
+        portuguese = "mor";
+        break;
+      case 1215:
+        portuguese = "nödvändigtvis";
+        break;
+      case 1216:
+        portuguese = "netto";
+        break;
+      case 1217:
+        portuguese = "fest";
+        break;
+      case 1218:
+        portuguese = "personlighet";
+        break;
+      case 1219:
+        portuguese = "personligen";
+        break;
+      case 1220:
+        portuguese = "praktisk";
+        break;
+      case 1221:
+        portuguese = "princip";
+        break;
+      case 1222:
+        portuguese = "skriva ut";
+        break;
+      case 1223:
+        portuguese = "psykologisk";
+        break;
+      case 1224:
+        portuguese = "psykologi";
+        break;
+      case 1225:
+        portuguese = "höja";
+        break;
+      case 1226:
+        portuguese = "sällan";
+        break;
+      case 1227:
+        portuguese = "rekommendation";
+        break;
+      case 1228:
+        portuguese = "regelbundet";
+        break;
+      case 1229:
+        portuguese = "relativ";
+        break;
+      case 1230:
+        portuguese = "svar";
+        break;
+      case 1231:
+        portuguese = "försäljning";
+        break;
+      case 1232:
+        portuguese = "säsong";
+        break;
+      case 1233:
+        portuguese = "urval";
+        break;
+      case 1234:
+        portuguese = "svår";
+        break;
+      case 1235:
+        portuguese = "signal";
+        break;
+      case 1236:
+        portuguese = "liknande";
+        break;
+      case 1237:
+        portuguese = "sova";
+        break;
+      case 1238:
+        portuguese = "slät";
+        break;
+      case 1239:
+        portuguese = "någonstans";
+        break;
+      case 1240:
+        portuguese = "anda";
+        break;
+      case 1241:
+        portuguese = "lagring";
+        break;
+      case 1242:
+        portuguese = "gata";
+        break;
+      case 1243:
+        portuguese = "lämplig";
+        break;
+      case 1244:
+        portuguese = "träd";
+        break;
+      case 1245:
+        portuguese = "version";
+        break;
+      case 1246:
+        portuguese = "våg";
+        break;
+      case 1247:
+        portuguese = "förskott";
+        break;
+      case 1248:
+        portuguese = "alkohol";
+        break;
+      case 1249:
+        portuguese = "var som helst";
+        break;
+      case 1250:
+        portuguese = "argument";
+        break;
+      case 1251:
+        portuguese = "i grund och botten";
+        break;
+      case 1252:
+        portuguese = "bälte";
+        break;
+      case 1253:
+        portuguese = "bänk";
+        break;
+      case 1254:
+        portuguese = "stängd";
+        break;
+      case 1255:
+        portuguese = "nära";
+        break;
+      case 1256:
+        portuguese = "provision";
+        break;
+      case 1257:
+        portuguese = "klagomål";
+        break;
+      case 1258:
+        portuguese = "ansluta";
+        break;
+      case 1259:
+        portuguese = "bestå";
+        break;
+      case 1260:
+        portuguese = "avtal";
+        break;
+      case 1261:
+        portuguese = "bidra";
+        break;
+      case 1262:
+        portuguese = "kopiera";
+        break;
+      case 1263:
+        portuguese = "mörk";
+        break;
+      case 1264:
+        portuguese = "skilja sig";
+        break;
+      case 1265:
+        portuguese = "dubbel";
+        break;
+      case 1266:
+        portuguese = "dra";
+        break;
+      case 1267:
+        portuguese = "släppa";
+        break;
+      case 1268:
+        portuguese = "effektivt";
+        break;
+      case 1269:
+        portuguese = "betoning";
+        break;
+      case 1270:
+        portuguese = "uppmuntra";
+        break;
+      case 1271:
+        portuguese = "lika";
+        break;
+      case 1272:
+        portuguese = "alla";
+        break;
+      case 1273:
+        portuguese = "bygga ut";
+        break;
+      case 1274:
+        portuguese = "fast";
+        break;
+      case 1275:
+        portuguese = "fixera";
+        break;
+      case 1276:
+        portuguese = "frekvent";
+        break;
+      case 1277:
+        portuguese = "motorväg";
+        break;
+      case 1278:
+        portuguese = "hyra";
+        break;
+      case 1279:
+        portuguese = "initialt";
+        break;
+      case 1280:
+        portuguese = "inre";
+        break;
+      case 1281:
+        portuguese = "ansluta sig";
+        break;
+      case 1282:
+        portuguese = "döda";
+        break;
+      case 1283:
+        portuguese = "bokstavligen";
+        break;
+      case 1284:
+        portuguese = "förlust";
+        break;
+      case 1285:
+        portuguese = "huvudsakligen";
+        break;
+      case 1286:
+        portuguese = "medlemskap";
+        break;
+      case 1287:
+        portuguese = "endast";
+        break;
+      case 1288:
+        portuguese = "minimum";
+        break;
+      case 1289:
+        portuguese = "talrik";
+        break;
+      case 1290:
+        portuguese = "väg";
+        break;
+      case 1291:
+        portuguese = "besittning";
+        break;
+      case 1292:
+        portuguese = "förberedelse";
+        break;
+      case 1293:
+        portuguese = "framsteg";
+        break;
+      case 1294:
+        portuguese = "projekt";
+        break;
+      case 1295:
+        portuguese = "bevisa";
+        break;
+      case 1296:
+        portuguese = "reagera";
+        break;
+      case 1297:
+        portuguese = "erkänna";
+        break;
+      case 1298:
+        portuguese = "koppla av";
+        break;
+      case 1299:
+        portuguese = "byta ut";
+        break;
+      case 1300:
+        portuguese = "hav";
+        break;
+      case 1301:
+        portuguese = "känslig";
+        break;
+      case 1302:
+        portuguese = "sitta";
+        break;
+      case 1303:
+        portuguese = "söder";
+        break;
+      case 1304:
+        portuguese = "status";
+        break;
+      case 1305:
+        portuguese = "biff";
+        break;
+      case 1306:
+        portuguese = "grejer";
+        break;
+      case 1307:
+        portuguese = "tillräcklig";
+        break;
+      case 1308:
+        portuguese = "knacka";
+        break;
+      case 1309:
+        portuguese = "biljett";
+        break;
+      case 1310:
+        portuguese = "tur";
+        break;
+      case 1311:
+        portuguese = "union";
+        break;
+      case 1312:
+        portuguese = "ovanlig";
+        break;
+      case 1313:
+        portuguese = "vinna";
+        break;
+      case 1314:
+        portuguese = "avtal";
+        break;
+      case 1315:
+        portuguese = "vinkel";
+        break;
+      case 1316:
+        portuguese = "ge sig på";
+        break;
+      case 1317:
+        portuguese = "blå";
+        break;
+      case 1318:
+        portuguese = "låna";
+        break;
+      case 1319:
+        portuguese = "frukost";
+        break;
+      case 1320:
+        portuguese = "cancer";
+        break;
+      case 1321:
+        portuguese = "krav";
+        break;
+      case 1322:
+        portuguese = "förtroende";
+        break;
+      case 1323:
+        portuguese = "konsekvent";
+        break;
+      case 1324:
+        portuguese = "konstant";
+        break;
+      case 1325:
+        portuguese = "kulturell";
+        break;
+      case 1326:
+        portuguese = "valuta";
+        break;
+      case 1327:
+        portuguese = "dotter";
+        break;
+      case 1328:
+        portuguese = "grad";
+        break;
+      case 1329:
+        portuguese = "läkare";
+        break;
+      case 1330:
+        portuguese = "punkt";
+        break;
+      case 1331:
+        portuguese = "drag";
+        break;
+      case 1332:
+        portuguese = "dröm";
+        break;
+      case 1333:
+        portuguese = "dryck";
+        break;
+      case 1334:
+        portuguese = "plikt";
+        break;
+      case 1335:
+        portuguese = "tjäna";
+        break;
+      case 1336:
+        portuguese = "betona";
+        break;
+      case 1337:
+        portuguese = "sysselsättning";
+        break;
+      case 1338:
+        portuguese = "Gör det möjligt";
+        break;
+      case 1339:
+        portuguese = "teknik";
+        break;
+      case 1340:
+        portuguese = "inträde";
+        break;
+      case 1341:
+        portuguese = "uppsats";
+        break;
+      case 1342:
+        portuguese = "existerande";
+        break;
+      case 1343:
+        portuguese = "känd";
+        break;
+      case 1344:
+        portuguese = "far";
+        break;
+      case 1345:
+        portuguese = "avgift";
+        break;
+      case 1346:
+        portuguese = "finansiera";
+        break;
+      case 1347:
+        portuguese = "försiktigt";
+        break;
+      case 1348:
+        portuguese = "gissa";
+        break;
+      case 1349:
+        portuguese = "förhoppningsvis";
+        break;
+      case 1350:
+        portuguese = "timme";
+        break;
+      case 1351:
+        portuguese = "interaktion";
+        break;
+      case 1352:
+        portuguese = "juice";
+        break;
+      case 1353:
+        portuguese = "begränsa";
+        break;
+      case 1354:
+        portuguese = "tur";
+        break;
+      case 1355:
+        portuguese = "mjölk";
+        break;
+      case 1356:
+        portuguese = "mindre";
+        break;
+      case 1357:
+        portuguese = "blandad";
+        break;
+      case 1358:
+        portuguese = "blandning";
+        break;
+      case 1359:
+        portuguese = "mun";
+        break;
+      case 1360:
+        portuguese = "inte heller";
+        break;
+      case 1361:
+        portuguese = "fungera";
+        break;
+      case 1362:
+        portuguese = "ursprungligen";
+        break;
+      case 1363:
+        portuguese = "fred";
+        break;
+      case 1364:
+        portuguese = "rör";
+        break;
+      case 1365:
+        portuguese = "snälla du";
+        break;
+      case 1366:
+        portuguese = "preferens";
+        break;
+      case 1367:
+        portuguese = "tidigare";
+        break;
+      case 1368:
+        portuguese = "dra";
+        break;
+      case 1369:
+        portuguese = "ren";
+        break;
+      case 1370:
+        portuguese = "rå";
+        break;
+      case 1371:
+        portuguese = "reflektera";
+        break;
+      case 1372:
+        portuguese = "område";
+        break;
+      case 1373:
+        portuguese = "republik";
+        break;
+      case 1374:
+        portuguese = "ungefär";
+        break;
+      case 1375:
+        portuguese = "sittplats";
+        break;
+      case 1376:
+        portuguese = "skicka";
+        break;
+      case 1377:
+        portuguese = "signifikant";
+        break;
+      case 1378:
+        portuguese = "mjuk";
+        break;
+      case 1379:
+        portuguese = "fast";
+        break;
+      case 1380:
+        portuguese = "stabil";
+        break;
+      case 1381:
+        portuguese = "storm";
+        break;
+      case 1382:
+        portuguese = "ämne";
+        break;
+      case 1383:
+        portuguese = "team";
+        break;
+      case 1384:
+        portuguese = "tradition";
+        break;
+      case 1385:
+        portuguese = "lura";
+        break;
+      case 1386:
+        portuguese = "virus";
+        break;
+      case 1387:
+        portuguese = "ha på sig";
+        break;
+      case 1388:
+        portuguese = "konstig";
+        break;
+      case 1389:
+        portuguese = "undra";
+        break;
+      case 1390:
+        portuguese = "skådespelare";
+        break;
+      case 1391:
+        portuguese = "rädd";
+        break;
+      case 1392:
+        portuguese = "eftermiddag";
+        break;
+      case 1393:
+        portuguese = "fantastiskt";
+        break;
+      case 1394:
+        portuguese = "årlig";
+        break;
+      case 1395:
+        portuguese = "förutse";
+        break;
+      case 1396:
+        portuguese = "antar";
+        break;
+      case 1397:
+        portuguese = "fladdermus";
+        break;
+      case 1398:
+        portuguese = "strand";
+        break;
+      case 1399:
+        portuguese = "tom";
+        break;
+      case 1400:
+        portuguese = "upptagen";
+        break;
+      case 1401:
+        portuguese = "fånga";
+        break;
+      case 1402:
+        portuguese = "kedja";
+        break;
+      case 1403:
+        portuguese = "klassrum";
+        break;
+      case 1404:
+        portuguese = "hänsyn";
+        break;
+      case 1405:
+        portuguese = "räkna";
+        break;
+      case 1406:
+        portuguese = "grädde";
+        break;
+      case 1407:
+        portuguese = "besättning";
+        break;
+      case 1408:
+        portuguese = "död";
+        break;
+      case 1409:
+        portuguese = "leverans";
+        break;
+      case 1410:
+        portuguese = "detalj";
+        break;
+      case 1411:
+        portuguese = "detaljerad";
+        break;
+      case 1412:
+        portuguese = "anordning";
+        break;
+      case 1413:
+        portuguese = "svårighet";
+        break;
+      case 1414:
+        portuguese = "tvivel";
+        break;
+      case 1415:
+        portuguese = "drama";
+        break;
+      case 1416:
+        portuguese = "val";
+        break;
+      case 1417:
+        portuguese = "förlova sig";
+        break;
+      case 1418:
+        portuguese = "motor";
+        break;
+      case 1419:
+        portuguese = "förbättra";
+        break;
+      case 1420:
+        portuguese = "undersöka";
+        break;
+      case 1421:
+        portuguese = "falsk";
+        break;
+      case 1422:
+        portuguese = "utfodra";
+        break;
+      case 1423:
+        portuguese = "fotboll";
+        break;
+      case 1424:
+        portuguese = "evigt";
+        break;
+      case 1425:
+        portuguese = "guld-";
+        break;
+      case 1426:
+        portuguese = "vägledning";
+        break;
+      case 1427:
+        portuguese = "hotell";
+        break;
+      case 1428:
+        portuguese = "imponera på";
+        break;
+      case 1429:
+        portuguese = "Installera";
+        break;
+      case 1430:
+        portuguese = "intervju";
+        break;
+      case 1431:
+        portuguese = "unge";
+        break;
+      case 1432:
+        portuguese = "markera";
+        break;
+      case 1433:
+        portuguese = "match";
+        break;
+      case 1434:
+        portuguese = "uppdrag";
+        break;
+      case 1435:
+        portuguese = "ingen";
+        break;
+      case 1436:
+        portuguese = "uppenbar";
+        break;
+      case 1437:
+        portuguese = "oss själva";
+        break;
+      case 1438:
+        portuguese = "ägare";
+        break;
+      case 1439:
+        portuguese = "smärta";
+        break;
+      case 1440:
+        portuguese = "delta";
+        break;
+      case 1441:
+        portuguese = "nöje";
+        break;
+      case 1442:
+        portuguese = "prioritet";
+        break;
+      case 1443:
+        portuguese = "skydd";
+        break;
+      case 1444:
+        portuguese = "upprepa";
+        break;
+      case 1445:
+        portuguese = "runda";
+        break;
+      case 1446:
+        portuguese = "göra";
+        break;
+      case 1447:
+        portuguese = "skruva";
+        break;
+      case 1448:
+        portuguese = "söka";
+        break;
+      case 1449:
+        portuguese = "sex";
+        break;
+      case 1450:
+        portuguese = "skarp";
+        break;
+      case 1451:
+        portuguese = "affär";
+        break;
+      case 1452:
+        portuguese = "dusch";
+        break;
+      case 1453:
+        portuguese = "sjunga";
+        break;
+      case 1454:
+        portuguese = "glida";
+        break;
+      case 1455:
+        portuguese = "remsa";
+        break;
+      case 1456:
+        portuguese = "förslag";
+        break;
+      case 1457:
+        portuguese = "kostym";
+        break;
+      case 1458:
+        portuguese = "spänning";
+        break;
+      case 1459:
+        portuguese = "tjock";
+        break;
+      case 1460:
+        portuguese = "tona";
+        break;
+      case 1461:
+        portuguese = "totalt";
+        break;
+      case 1462:
+        portuguese = "dubbelt";
+        break;
+      case 1463:
+        portuguese = "variation";
+        break;
+      case 1464:
+        portuguese = "medan";
+        break;
+      case 1465:
+        portuguese = "fönster";
+        break;
+      case 1466:
+        portuguese = "klok";
+        break;
+      case 1467:
+        portuguese = "önskar";
+        break;
+      case 1468:
+        portuguese = "ombud";
+        break;
+      case 1469:
+        portuguese = "ångest";
+        break;
+      case 1470:
+        portuguese = "atmosfär";
+        break;
+      case 1471:
+        portuguese = "medvetenhet";
+        break;
+      case 1472:
+        portuguese = "band";
+        break;
+      case 1473:
+        portuguese = "bad";
+        break;
+      case 1474:
+        portuguese = "blockera";
+        break;
+      case 1475:
+        portuguese = "ben";
+        break;
+      case 1476:
+        portuguese = "bröd";
+        break;
+      case 1477:
+        portuguese = "kalender";
+        break;
+      case 1478:
+        portuguese = "kandidat";
+        break;
+      case 1479:
+        portuguese = "keps";
+        break;
+      case 1480:
+        portuguese = "försiktig";
+        break;
+      case 1481:
+        portuguese = "klimat";
+        break;
+      case 1482:
+        portuguese = "täcka";
+        break;
+      case 1483:
+        portuguese = "samla";
+        break;
+      case 1484:
+        portuguese = "kombinera";
+        break;
+      case 1485:
+        portuguese = "kommando";
+        break;
+      case 1486:
+        portuguese = "jämförelse";
+        break;
+      case 1487:
+        portuguese = "förvirring";
+        break;
+      case 1488:
+        portuguese = "konstruktion";
+        break;
+      case 1489:
+        portuguese = "tävling";
+        break;
+      case 1490:
+        portuguese = "hörn";
+        break;
+      case 1491:
+        portuguese = "domstol";
+        break;
+      case 1492:
+        portuguese = "kopp";
+        break;
+      case 1493:
+        portuguese = "gräv";
+        break;
+      case 1494:
+        portuguese = "distrikt";
+        break;
+      case 1495:
+        portuguese = "dela upp";
+        break;
+      case 1496:
+        portuguese = "dörr";
+        break;
+      case 1497:
+        portuguese = "öster";
+        break;
+      case 1498:
+        portuguese = "hiss";
+        break;
+      case 1499:
+        portuguese = "någon annanstans";
+        break;
+      case 1500:
+        portuguese = "känsla";
+        break;
+      // The trailing space is kept in the result.
+      case 1501:
+        portuguese = "anställd ";
+        break;
+      case 1502:
+        portuguese = "Arbetsgivare";
+        break;
+      case 1503:
+        portuguese = "likvärdig";
+        break;
+      case 1504:
+        portuguese = "överallt";
+        break;
+      case 1505:
+        portuguese = "bortsett från";
+        break;
+      case 1506:
+        portuguese = "finger";
+        break;
+      case 1507:
+        portuguese = "garage";
+        break;
+      case 1508:
+        portuguese = "garanti";
+        break;
+      case 1509:
+        portuguese = "gäst";
+        break;
+      case 1510:
+        portuguese = "hänga";
+        break;
+      case 1511:
+        portuguese = "höjd";
+        break;
+      case 1512:
+        portuguese = "han själv";
+        break;
+      case 1513:
+        portuguese = "hål";
+        break;
+      case 1514:
+        portuguese = "krok";
+        break;
+      case 1515:
+        portuguese = "jaga";
+        break;
+      case 1516:
+        portuguese = "genomföra";
+        break;
+      case 1517:
+        portuguese = "första";
+        break;
+      case 1518:
+        portuguese = "avsikt";
+        break;
+      case 1519:
+        portuguese = "införa";
+        break;
+      case 1520:
+        portuguese = "senare";
+        break;
+      case 1521:
+        portuguese = "lager";
+        break;
+      case 1522:
+        portuguese = "ledarskap";
+        break;
+      case 1523:
+        portuguese = "föreläsning";
+        break;
+      case 1524:
+        portuguese = "lögn";
+        break;
+      case 1525:
+        portuguese = "köpcenter";
+        break;
+      case 1526:
+        portuguese = "chef";
+        break;
+      case 1527:
+        portuguese = "sätt";
+        break;
+      case 1528:
+        portuguese = "Mars";
+        break;
+      case 1529:
+        portuguese = "gift";
+        break;
+      case 1530:
+        portuguese = "möte";
+        break;
+      case 1531:
+        portuguese = "nämna";
+        break;
+      case 1532:
+        portuguese = "smal";
+        break;
+      case 1533:
+        portuguese = "närliggande";
+        break;
+      case 1534:
+        portuguese = "varken";
+        break;
+      case 1535:
+        portuguese = "näsa";
+        break;
+      case 1536:
+        portuguese = "självklart";
+        break;
+      case 1537:
+        portuguese = "drift";
+        break;
+      case 1538:
+        portuguese = "parkering";
+        break;
+      case 1539:
+        portuguese = "partner";
+        break;
+      case 1540:
+        portuguese = "perfekt";
+        break;
+      case 1541:
+        portuguese = "fysiskt";
+        break;
+      case 1542:
+        portuguese = "profil";
+        break;
+      case 1543:
+        portuguese = "stolt";
+        break;
+      case 1544:
+        portuguese = "inspelning";
+        break;
+      case 1545:
+        portuguese = "relatera";
+        break;
+      case 1546:
+        portuguese = "respekt";
+        break;
+      case 1547:
+        portuguese = "ris";
+        break;
+      case 1548:
+        portuguese = "rutin-";
+        break;
+      case 1549:
+        portuguese = "prov";
+        break;
+      case 1550:
+        portuguese = "schema";
+        break;
+      case 1551:
+        portuguese = "bosätta sig";
+        break;
+      case 1552:
+        portuguese = "lukt";
+        break;
+      case 1553:
+        portuguese = "på något sätt";
+        break;
+      case 1554:
+        portuguese = "andlig";
+        break;
+      case 1555:
+        portuguese = "undersökning";
+        break;
+      case 1556:
+        portuguese = "simning";
+        break;
+      case 1557:
+        portuguese = "telefon";
+        break;
+      case 1558:
+        portuguese = "slips";
+        break;
+      case 1559:
+        portuguese = "tips";
+        break;
+      case 1560:
+        portuguese = "transport";
+        break;
+      case 1561:
+        portuguese = "olycklig";
+        break;
+      case 1562:
+        portuguese = "vild";
+        break;
+      case 1563:
+        portuguese = "vinter-";
+        break;
+      case 1564:
+        portuguese = "absolut";
+        break;
+      case 1565:
+        portuguese = "godtagbar";
+        break;
+      case 1566:
+        portuguese = "vuxen";
+        break;
+      case 1567:
+        portuguese = "aggressiv";
+        break;
+      case 1568:
+        portuguese = "flygbolag";
+        break;
+      case 1569:
+        portuguese = "isär";
+        break;
+      case 1570:
+        portuguese = "försäkra";
+        break;
+      case 1571:
+        portuguese = "locka till sig";
+        break;
+      case 1572:
+        portuguese = "väska";
+        break;
+      case 1573:
+        portuguese = "slåss";
+        break;
+      case 1574:
+        portuguese = "säng";
+        break;
+      case 1575:
+        portuguese = "räkningen";
+        break;
+      case 1576:
+        portuguese = "tråkig";
+        break;
+      case 1577:
+        portuguese = "besvära sig";
+        break;
+      case 1578:
+        portuguese = "kort";
+        break;
+      case 1579:
+        portuguese = "kaka";
+        break;
+      case 1580:
+        portuguese = "välgörenhet";
+        break;
+      case 1581:
+        portuguese = "koda";
+        break;
+      case 1582:
+        portuguese = "kusin";
+        break;
+      case 1583:
+        portuguese = "galen";
+        break;
+      case 1584:
+        portuguese = "kurva";
+        break;
+      case 1585:
+        portuguese = "designer";
+        break;
+      case 1586:
+        portuguese = "dimensionera";
+        break;
+      case 1587:
+        portuguese = "katastrof";
+        break;
+      case 1588:
+        portuguese = "distinkt";
+        break;
+      case 1589:
+        portuguese = "distribuera";
+        break;
+      case 1590:
+        portuguese = "klänning";
+        break;
+      case 1591:
+        portuguese = "lätthet";
+        break;
+      case 1592:
+        portuguese = "östra";
+        break;
+      case 1593:
+        portuguese = "redaktör";
+        break;
+      case 1594:
+        portuguese = "effektivitet";
+        break;
+      case 1595:
+        portuguese = "nödsituation";
+        break;
+      case 1596:
+        portuguese = "fly";
+        break;
+      case 1597:
+        portuguese = "kväll";
+        break;
+      case 1598:
+        portuguese = "spänning";
+        break;
+      case 1599:
+        portuguese = "översikt";
+        break;
+      case 1600:
+        portuguese = "förlängning";
+        break;
+      case 1601:
+        portuguese = "utsträckning";
+        break;
+      case 1602:
+        portuguese = "odla";
+        break;
+      case 1603:
+        portuguese = "återkoppling";
+        break;
+      case 1604:
+        portuguese = "bekämpa";
+        break;
+      case 1605:
+        portuguese = "gap";
+        break;
+      case 1606:
+        portuguese = "samla";
+        break;
+      case 1607:
+        portuguese = "kvalitet";
+        break;
+      case 1608:
+        portuguese = "gitarr";
+        break;
+      case 1609:
+        portuguese = "hata";
+        break;
+      case 1610:
+        portuguese = "Semester";
+        break;
+      case 1611:
+        portuguese = "läxa";
+        break;
+      case 1612:
+        portuguese = "Skräck";
+        break;
+      case 1613:
+        portuguese = "häst";
+        break;
+      case 1614:
+        portuguese = "värd";
+        break;
+      case 1615:
+        portuguese = "man";
+        break;
+      case 1616:
+        portuguese = "ledare";
+        break;
+      case 1617:
+        portuguese = "lån";
+        break;
+      case 1618:
+        portuguese = "logisk";
+        break;
+      case 1619:
+        portuguese = "misstag";
+        break;
+      case 1620:
+        portuguese = "mamma";
+        break;
+      case 1621:
+        portuguese = "Berg";
+        break;
+      case 1622:
+        portuguese = "spika";
+        break;
+      case 1623:
+        portuguese = "ljud";
+        break;
+      case 1624:
+        portuguese = "ingen";
+        break;
+      case 1625:
+        portuguese = "tillfälle";
+        break;
+      case 1626:
+        portuguese = "resultat";
+        break;
+      case 1627:
+        portuguese = "betagen";
+        break;
+      case 1628:
+        portuguese = "skyldig";
+        break;
+      case 1629:
+        portuguese = "paket";
+        break;
+      case 1630:
+        portuguese = "patient";
+        break;
+      case 1631:
+        portuguese = "paus";
+        break;
+      case 1632:
+        portuguese = "lov";
+        break;
+      case 1633:
+        portuguese = "fras";
+        break;
+      case 1634:
+        portuguese = "presentation";
+        break;
+      case 1635:
+        portuguese = "tidigare";
+        break;
+      case 1636:
+        portuguese = "befordran";
+        break;
+      case 1637:
+        portuguese = "bevis";
+        break;
+      case 1638:
+        portuguese = "lopp";
+        break;
+      case 1639:
+        portuguese = "rimlig";
+        break;
+      case 1640:
+        portuguese = "reflexion";
+        break;
+      case 1641:
+        portuguese = "kylskåp";
+        break;
+      case 1642:
+        portuguese = "lättnad";
+        break;
+      case 1643:
+        portuguese = "reparera";
+        break;
+      case 1644:
+        portuguese = "upplösning";
+        break;
+      case 1645:
+        portuguese = "inkomst";
+        break;
+      case 1646:
+        portuguese = "grov";
+        break;
+      case 1647:
+        portuguese = "ledsen";
+        break;
+      case 1648:
+        portuguese = "sand";
+        break;
+      case 1649:
+        portuguese = "repa";
+        break;
+      case 1650:
+        portuguese = "mening";
+        break;
+      case 1651:
+        portuguese = "session";
+        break;
+      case 1652:
+        portuguese = "skuldra";
+        break;
+      case 1653:
+        portuguese = "sjuk";
+        break;
+      case 1654:
+        portuguese = "sångare";
+        break;
+      case 1655:
+        portuguese = "rök";
+        break;
+      case 1656:
+        portuguese = "mage";
+        break;
+      case 1657:
+        portuguese = "konstig";
+        break;
+      case 1658:
+        portuguese = "sträng";
+        break;
+      case 1659:
+        portuguese = "strejk";
+        break;
+      case 1660:
+        portuguese = "sträng";
+        break;
+      case 1661:
+        portuguese = "lyckas";
+        break;
+      case 1662:
+        portuguese = "framgångsrikt";
+        break;
+      case 1663:
+        portuguese = "plötsligt";
+        break;
+      case 1664:
+        portuguese = "lida";
+        break;
+      case 1665:
+        portuguese = "överraskad";
+        break;
+      case 1666:
+        portuguese = "tennis";
+        break;
+      case 1667:
+        portuguese = "kasta";
+        break;
+      case 1668:
+        portuguese = "turist";
+        break;
+      case 1669:
+        portuguese = "handduk";
+        break;
+      case 1670:
+        portuguese = "verkligt";
+        break;
+      case 1671:
+        portuguese = "semester";
+        break;
+      case 1672:
+        portuguese = "praktiskt taget";
+        break;
+      case 1673:
+        portuguese = "väster";
+        break;
+      case 1674:
+        portuguese = "hjul";
+        break;
+      case 1675:
+        portuguese = "vin";
+        break;
+      case 1676:
+        portuguese = "tillägna sig";
+        break;
+      case 1677:
+        portuguese = "anpassa";
+        break;
+      case 1678:
+        portuguese = "justera";
+        break;
+      case 1679:
+        portuguese = "administrativ";
+        break;
+      case 1680:
+        portuguese = "sammanlagt";
+        break;
+      case 1681:
+        portuguese = "i alla fall";
+        break;
+      case 1682:
+        portuguese = "argumentera";
+        break;
+      case 1683:
+        portuguese = "stiga upp";
+        break;
+      case 1684:
+        portuguese = "ärm";
+        break;
+      case 1685:
+        portuguese = "åt sidan";
+        break;
+      case 1686:
+        portuguese = "associera";
+        break;
+      case 1687:
+        portuguese = "automatisk";
+        break;
+      case 1688:
+        portuguese = "automatiskt";
+        break;
+      case 1689:
+        portuguese = "korg";
+        break;
+      case 1690:
+        portuguese = "slå vad";
+        break;
+      case 1691:
+        portuguese = "blåsa";
+        break;
+      case 1692:
+        portuguese = "bonus";
+        break;
+      case 1693:
+        portuguese = "gräns";
+        break;
+      case 1694:
+        portuguese = "gren";
+        break;
+      case 1695:
+        portuguese = "bröst";
+        break;
+      case 1696:
+        portuguese = "bror";
+        break;
+      case 1697:
+        portuguese = "kompis";
+        break;
+      case 1698:
+        portuguese = "knippa";
+        break;
+      case 1699:
+        portuguese = "skåp";
+        break;
+      case 1700:
+        portuguese = "barndom";
+        break;
+      case 1701:
+        portuguese = "chip";
+        break;
+      case 1702:
+        portuguese = "kyrka";
+        break;
+      case 1703:
+        portuguese = "civil";
+        break;
+      case 1704:
+        portuguese = "kläder";
+        break;
+      case 1705:
+        portuguese = "tränare";
+        break;
+      case 1706:
+        portuguese = "kaffe";
+        break;
+      case 1707:
+        portuguese = "bekräfta";
+        break;
+      case 1708:
+        portuguese = "korsa";
+        break;
+      case 1709:
+        portuguese = "djupt";
+        break;
+      case 1710:
+        portuguese = "definitivt";
+        break;
+      case 1711:
+        portuguese = "medvetet";
+        break;
+      case 1712:
+        portuguese = "middag";
+        break;
+      case 1713:
+        portuguese = "dokumentera";
+        break;
+      case 1714:
+        portuguese = "förslag";
+        break;
+      case 1715:
+        portuguese = "ritning";
+        break;
+      case 1716:
+        portuguese = "damm";
+        break;
+      case 1717:
+        portuguese = "använda";
+        break;
+      case 1718:
+        portuguese = "uppmuntrande";
+        break;
+      case 1719:
+        portuguese = "expert-";
+        break;
+      case 1720:
+        portuguese = "extern";
+        break;
+      case 1721:
+        portuguese = "golv";
+        break;
+      case 1722:
+        portuguese = "före detta";
+        break;
+      case 1723:
+        portuguese = "Gud";
+        break;
+      case 1724:
+        portuguese = "golf";
+        break;
+      case 1725:
+        portuguese = "vana";
+        break;
+      case 1726:
+        portuguese = "hår";
+        break;
+      case 1727:
+        portuguese = "knappast";
+        break;
+      case 1728:
+        portuguese = "hörsel";
+        break;
+      case 1729:
+        portuguese = "ont";
+        break;
+      case 1730:
+        portuguese = "olaglig";
+        break;
+      case 1731:
+        portuguese = "införliva";
+        break;
+      case 1732:
+        portuguese = "initiativ";
+        break;
+      case 1733:
+        portuguese = "järn";
+        break;
+      case 1734:
+        portuguese = "bedöma";
+        break;
+      case 1735:
+        portuguese = "dom";
+        break;
+      case 1736:
+        portuguese = "rättfärdiga";
+        break;
+      case 1737:
+        portuguese = "kniv";
+        break;
+      case 1738:
+        portuguese = "labb";
+        break;
+      case 1739:
+        portuguese = "landskap";
+        break;
+      case 1740:
+        portuguese = "skratt";
+        break;
+      case 1741:
+        portuguese = "lägga";
+        break;
+      case 1742:
+        portuguese = "liga";
+        break;
+      case 1743:
+        portuguese = "högt";
+        break;
+      case 1744:
+        portuguese = "post";
+        break;
+      case 1745:
+        portuguese = "massiv";
+        break;
+      case 1746:
+        portuguese = "mått";
+        break;
+      case 1747:
+        portuguese = "röra";
+        break;
+      case 1748:
+        portuguese = "mobil";
+        break;
+      case 1749:
+        portuguese = "läge";
+        break;
+      case 1750:
+        portuguese = "lera";
+        break;
+      case 1751:
+        portuguese = "otäck";
+        break;
+      case 1752:
+        portuguese = "inföding";
+        break;
+      case 1753:
+        portuguese = "öppning";
+        break;
+      case 1754:
+        portuguese = "orange";
+        break;
+      case 1755:
+        portuguese = "vanlig";
+        break;
+      case 1756:
+        portuguese = "organisera";
+        break;
+      case 1757:
+        portuguese = "borde";
+        break;
+      case 1758:
+        portuguese = "förälder";
+        break;
+      case 1759:
+        portuguese = "mönster";
+        break;
+      case 1760:
+        portuguese = "stift";
+        break;
+      case 1761:
+        portuguese = "poesi";
+        break;
+      case 1762:
+        portuguese = "polis";
+        break;
+      case 1763:
+        portuguese = "slå samman";
+        break;
+      case 1764:
+        portuguese = "besitter";
+        break;
+      case 1765:
+        portuguese = "möjlighet";
+        break;
+      case 1766:
+        portuguese = "pund";
+        break;
+      case 1767:
+        portuguese = "procedur";
+        break;
+      case 1768:
+        portuguese = "drottning";
+        break;
+      case 1769:
+        portuguese = "förhållande";
+        break;
+      case 1770:
+        portuguese = "lätt";
+        break;
+      case 1771:
+        portuguese = "relation";
+        break;
+      case 1772:
+        portuguese = "lindra";
+        break;
+      case 1773:
+        portuguese = "begäran";
+        break;
+      case 1774:
+        portuguese = "svara";
+        break;
+      case 1775:
+        portuguese = "restaurang";
+        break;
+      case 1776:
+        portuguese = "behålla";
+        break;
+      case 1777:
+        portuguese = "kunglig";
+        break;
+      case 1778:
+        portuguese = "lön";
+        break;
+      case 1779:
+        portuguese = "tillfredsställelse";
+        break;
+      case 1780:
+        portuguese = "sektor";
+        break;
+      case 1781:
+        portuguese = "senior";
+        break;
+      case 1782:
+        portuguese = "skam";
+        break;
+      case 1783:
+        portuguese = "skydd";
+        break;
+      case 1784:
+        portuguese = "sko";
+        break;
+      case 1785:
+        portuguese = "Stäng";
+        break;
+      case 1786:
+        portuguese = "signatur";
+        break;
+      case 1787:
+        portuguese = "betydelse";
+        break;
+      case 1788:
+        portuguese = "silver-";
+        break;
+      case 1789:
+        portuguese = "någon";
+        break;
+      case 1790:
+        portuguese = "låt";
+        break;
+      case 1791:
+        portuguese = "sydlig";
+        break;
+      case 1792:
+        portuguese = "dela";
+        break;
+      case 1793:
+        portuguese = "anstränga";
+        break;
+      case 1794:
+        portuguese = "kamp";
+        break;
+      case 1795:
+        portuguese = "super";
+        break;
+      case 1796:
+        portuguese = "simma";
+        break;
+      case 1797:
+        portuguese = "tackla";
+        break;
+      case 1798:
+        portuguese = "tank";
+        break;
+      case 1799:
+        portuguese = "fruktansvärt";
+        break;
+      case 1800:
+        portuguese = "stram";
+        break;
+      case 1801:
+        portuguese = "tand";
+        break;
+      case 1802:
+        portuguese = "stad";
+        break;
+      case 1803:
+        portuguese = "tåg";
+        break;
+      case 1804:
+        portuguese = "förtroende";
+        break;
+      case 1805:
+        portuguese = "orättvis";
+        break;
+      case 1806:
+        portuguese = "tyvärr";
+        break;
+      case 1807:
+        portuguese = "övre";
+        break;
+      case 1808:
+        portuguese = "fordon";
+        break;
+      case 1809:
+        portuguese = "synlig";
+        break;
+      case 1810:
+        portuguese = "volym";
+        break;
+      case 1811:
+        portuguese = "tvätta";
+        break;
+      case 1812:
+        portuguese = "avfall";
+        break;
+      case 1813:
+        portuguese = "fru";
+        break;
+      case 1814:
+        portuguese = "gul";
+        break;
+      case 1815:
+        portuguese = "din";
+        break;
+      case 1816:
+        portuguese = "olycka";
+        break;
+      case 1817:
+        portuguese = "flygplats";
+        break;
+      case 1818:
+        portuguese = "Levande";
+        break;
+      case 1819:
+        portuguese = "arg";
+        break;
+      case 1820:
+        portuguese = "utnämning";
+        break;
+      case 1821:
+        portuguese = "ankomst";
+        break;
+      case 1822:
+        portuguese = "hjälpa";
+        break;
+      case 1823:
+        portuguese = "antagande";
+        break;
+      case 1824:
+        portuguese = "baka";
+        break;
+      case 1825:
+        portuguese = "bar";
+        break;
+      case 1826:
+        portuguese = "baseboll";
+        break;
+      case 1827:
+        portuguese = "klocka";
+        // No assignment, so code 1828 returns the initial "cykel".
+        break;
+      case 1828:
+        break;
+      case 1829:
+        portuguese = "skylla";
+        break;
+      case 1830:
+        portuguese = "pojke";
+        break;
+      case 1831:
+        portuguese = "tegel";
+        break;
+      case 1832:
+        portuguese = "Beräkna";
+        break;
+      case 1833:
+        portuguese = "stol";
+        break;
+      case 1834:
+        portuguese = "kapitel";
+        break;
+      case 1835:
+        portuguese = "garderob";
+        break;
+      case 1836:
+        portuguese = "ledtråd";
+        break;
+      case 1837:
+        portuguese = "krage";
+        break;
+      case 1838:
+        portuguese = "kommentar";
+        break;
+      case 1839:
+        portuguese = "utskott";
+        break;
+      case 1840:
+        portuguese = "konkurrera";
+        break;
+      case 1841:
+        portuguese = "rörande";
+        break;
+      case 1842:
+        portuguese = "konferens";
+        break;
+      case 1843:
+        portuguese = "rådfråga";
+        break;
+      case 1844:
+        portuguese = "konversation";
+        break;
+      case 1845:
+        portuguese = "konvertera";
+        break;
+      case 1846:
+        portuguese = "krascha";
+        break;
+      case 1847:
+        portuguese = "databas";
+        break;
+      case 1848:
+        portuguese = "leverera";
+        break;
+      case 1849:
+        portuguese = "beroende";
+        break;
+      case 1850:
+        portuguese = "desperat";
+        break;
+      case 1851:
+        portuguese = "jäkel";
+        break;
+      case 1852:
+        portuguese = "diet";
+        break;
+      case 1853:
+        portuguese = "entusiasm";
+        break;
+      case 1854:
+        portuguese = "fel";
+        break;
+      case 1855:
+        portuguese = "spännande";
+        break;
+      case 1856:
+        portuguese = "förklaring";
+        break;
+      case 1857:
+        portuguese = "förlänga";
+        break;
+      case 1858:
+        portuguese = "jordbrukare";
+        break;
+      case 1859:
+        portuguese = "rädsla";
+        break;
+      case 1860:
+        portuguese = "vika ihop";
+        break;
+      case 1861:
+        portuguese = "vidare";
+        break;
+      case 1862:
+        portuguese = "vänlig";
+        break;
+      case 1863:
+        portuguese = "bränsle";
+        break;
+      case 1864:
+        portuguese = "rolig";
+        break;
+      case 1865:
+        portuguese = "Port";
+        break;
+      case 1866:
+        portuguese = "flicka";
+        break;
+      case 1867:
+        portuguese = "handske";
+        break;
+      case 1868:
+        portuguese = "hugg";
+        break;
+      case 1869:
+        portuguese = "brutto";
+        break;
+      case 1870:
+        portuguese = "hall";
+        break;
+      case 1871:
+        portuguese = "själv";
+        break;
+      case 1872:
+        portuguese = "Dölj";
+        break;
+      case 1873:
+        portuguese = "historiker";
+        break;
+      case 1874:
+        portuguese = "sjukhus";
+        break;
+      case 1875:
+        portuguese = "sjuk";
+        break;
+      case 1876:
+        portuguese = "skada";
+        break;
+      case 1877:
+        portuguese = "instruktion";
+        break;
+      case 1878:
+        portuguese = "undersöka";
+        break;
+      case 1879:
+        portuguese = "jacka";
+        break;
+      case 1880:
+        portuguese = "tur-";
+        break;
+      case 1881:
+        portuguese = "lunch";
+        break;
+      case 1882:
+        portuguese = "underhåll";
+        break;
+      case 1883:
+        portuguese = "tillverkare";
+        break;
+      case 1884:
+        portuguese = "måltid";
+        break;
+      case 1885:
+        portuguese = "Fröken";
+        break;
+      case 1886:
+        portuguese = "övervaka";
+        break;
+      case 1887:
+        portuguese = "inteckning";
+        break;
+      case 1888:
+        portuguese = "förhandla";
+        break;
+      case 1889:
+        portuguese = "sjuksköterska";
+        break;
+      case 1890:
+        portuguese = "takt";
+        break;
+      case 1891:
+        portuguese = "panik";
+        break;
+      case 1892:
+        portuguese = "topp";
+        break;
+      case 1893:
+        portuguese = "uppfattning";
+        break;
+      case 1894:
+        portuguese = "tillåta";
+        break;
+      case 1895:
+        portuguese = "paj";
+        break;
+      case 1896:
+        portuguese = "plan";
+        break;
+      case 1897:
+        portuguese = "dikt";
+        break;
+      case 1898:
+        portuguese = "närvaro";
+        break;
+      case 1899:
+        portuguese = "förslag";
+        break;
+      case 1900:
+        portuguese = "försedd";
+        break;
+      case 1901:
+        portuguese = "kvalificera";
+        break;
+      case 1902:
+        portuguese = "Citat";
+        break;
+      case 1903:
+        portuguese = "realistisk";
+        break;
+      case 1904:
+        portuguese = "reception";
+        break;
+      case 1905:
+        portuguese = "ta igen sig";
+        break;
+      case 1906:
+        portuguese = "ersättning";
+        break;
+      case 1907:
+        portuguese = "lösa";
+        break;
+      case 1908:
+        portuguese = "avgå";
+        break;
+      case 1909:
+        portuguese = "rotation";
+        break;
+      case 1910:
+        portuguese = "pris";
+        break;
+      case 1911:
+        portuguese = "befria";
+        break;
+      case 1912:
+        portuguese = "flod";
+        break;
+      case 1913:
+        portuguese = "rulle";
+        break;
+      case 1914:
+        portuguese = "rad";
+        break;
+      case 1915:
+        portuguese = "smörgås";
+        break;
+      case 1916:
+        portuguese = "chock";
+        break;
+      case 1917:
+        portuguese = "sjunka";
+        break;
+      case 1918:
+        portuguese = "glida";
+        break;
+      case 1919:
+        portuguese = "son";
+        break;
+      case 1920:
+        portuguese = "förlåt";
+        break;
+      case 1921:
+        portuguese = "reserv";
+        break;
+      case 1922:
+        portuguese = "Tal";
+        break;
+      case 1923:
+        portuguese = "trots";
+        break;
+      case 1924:
+        portuguese = "spray";
+        break;
+      case 1925:
+        portuguese = "överraskning";
+        break;
+      case 1926:
+        portuguese = "misstänka";
+        break;
+      case 1927:
+        portuguese = "ljuv";
+        break;
+      case 1928:
+        portuguese = "svänga";
+        break;
+      case 1929:
+        portuguese = "te";
+        break;
+      case 1930:
+        portuguese = "till";
+        break;
+      case 1931:
+        portuguese = "övergång";
+        break;
+      case 1932:
+        portuguese = "vrida";
+        break;
+      case 1933:
+        portuguese = "ful";
+        break;
+      case 1934:
+        portuguese = "osannolik";
+        break;
+      case 1935:
+        portuguese = "övervåningen";
+        break;
+      case 1936:
+        portuguese = "vanliga";
+        break;
+      case 1937:
+        portuguese = "by";
+        break;
+      case 1938:
+        portuguese = "varning";
+        break;
+      case 1939:
+        portuguese = "helgen";
+        break;
+      case 1940:
+        portuguese = "väga";
+        break;
+      case 1941:
+        portuguese = "Välkommen";
+        break;
+      case 1942:
+        portuguese = "vinnare";
+        break;
+      case 1943:
+        portuguese = "arbetstagare";
+        break;
+      case 1944:
+        portuguese = "författare";
+        break;
+      case 1945:
+        portuguese = "gård";
+        break;
+      case 1946:
+        portuguese = "utomlands";
+        break;
+      case 1947:
+        portuguese = "larm";
+        break;
+      case 1948:
+        portuguese = "angelägen";
+        break;
+      case 1949:
+        portuguese = "anlända";
+        break;
+      case 1950:
+        portuguese = "bistånd";
+        break;
+      case 1951:
+        portuguese = "bifoga";
+        break;
+      case 1952:
+        portuguese = "bete sig";
+        break;
+      case 1953:
+        portuguese = "böja";
+        break;
+      // No assignment, so code 1954 returns the initial "cykel".
+      case 1954:
+        break;
+      case 1955:
+        portuguese = "bita";
+        break;
+      case 1956:
+        portuguese = "blind";
+        break;
+      case 1957:
+        portuguese = "flaska";
+        break;
+      case 1958:
+        portuguese = "modig";
+        break;
+      case 1959:
+        portuguese = "andetag";
+        break;
+      case 1960:
+        portuguese = "i korthet";
+        break;
+      case 1961:
+        portuguese = "köpare";
+        break;
+      case 1962:
+        portuguese = "kabel-";
+        break;
+      case 1963:
+        portuguese = "lugna";
+        break;
+      case 1964:
+        portuguese = "ljus";
+        break;
+      case 1965:
+        portuguese = "fira";
+        break;
+      case 1966:
+        portuguese = "bröst";
+        break;
+      case 1967:
+        portuguese = "choklad";
+        break;
+      case 1968:
+        portuguese = "kontorist";
+        break;
+      case 1969:
+        portuguese = "moln";
+        break;
+      case 1970:
+        portuguese = "omfattande";
+        break;
+      case 1971:
+        portuguese = "koncentrera";
+        break;
+      case 1972:
+        portuguese = "konsert";
+        break;
+      case 1973:
+        portuguese = "slutsats";
+        break;
+      case 1974:
+        portuguese = "bidrag";
+        break;
+      case 1975:
+        portuguese = "övertyga";
+        break;
+      case 1976:
+        portuguese = "kaka";
+        break;
+      case 1977:
+        portuguese = "disken";
+        break;
+      case 1978:
+        portuguese = "mod";
+        break;
+      case 1979:
+        portuguese = "nyfiken";
+        break;
+      case 1980:
+        portuguese = "pappa";
+        break;
+      case 1981:
+        portuguese = "skrivbord";
+        break;
+      case 1982:
+        portuguese = "smutsig";
+        break;
+      case 1983:
+        portuguese = "instämmer inte alls";
+        break;
+      case 1984:
+        portuguese = "centrum";
+        break;
+      case 1985:
+        portuguese = "låda";
+        break;
+      case 1986:
+        portuguese = "slå fast";
+        break;
+      case 1987:
+        portuguese = "etablering";
+        break;
+      case 1988:
+        portuguese = "uppskatta";
+        break;
+      case 1989:
+        portuguese = "undersökning";
+        break;
+      case 1990:
+        portuguese = "blomma";
+        break;
+      case 1991:
+        portuguese = "sopor";
+        break;
+      case 1992:
+        portuguese = "stor";
+        break;
+      case 1993:
+        portuguese = "farfar";
+        break;
+      case 1994:
+        portuguese = "matvaror";
+        break;
+      case 1995:
+        portuguese = "skada";
+        break;
+      case 1996:
+        portuguese = "ärlig";
+        break;
+      case 1997:
+        portuguese = "honung";
+        break;
+      case 1998:
+        portuguese = "ignorera";
+        break;
+      case 1999:
+        portuguese = "medföra";
+        break;
+      case 2000:
+        portuguese = "intryck";
+        break;
+      // The two trailing spaces are kept in the result.
+      case 2001:
+        portuguese = "imponerande  ";
+        break;
+      case 2002:
+        portuguese = "Förbättring";
+        break;
+      case 2003:
+        portuguese = "oberoende";
+        break;
+      case 2004:
+        portuguese = "informell";
+        break;
+      case 2005:
+        portuguese = "inre";
+        break;
+      case 2006:
+        portuguese = "insekt";
+        break;
+      case 2007:
+        portuguese = "insistera";
+        break;
+      case 2008:
+        portuguese = "inspektion";
+        break;
+      case 2009:
+        portuguese = "inspektör";
+        break;
+      case 2010:
+        portuguese = "kung";
+        break;
+      case 2011:
+        portuguese = "knä";
+        break;
+      case 2012:
+        portuguese = "stege";
+        break;
+      case 2013:
+        portuguese = "advokat";
+        break;
+      case 2014:
+        portuguese = "läder-";
+        break;
+      case 2015:
+        portuguese = "ladda";
+        break;
+      case 2016:
+        portuguese = "lösa";
+        break;
+      case 2017:
+        portuguese = "manlig";
+        break;
+      case 2018:
+        portuguese = "meny";
+        break;
+      case 2019:
+        portuguese = "mina";
+        break;
+      case 2020:
+        portuguese = "spegel";
+        break;
+      case 2021:
+        portuguese = "dessutom";
+        break;
+      case 2022:
+        portuguese = "nacke";
+        break;
+      case 2023:
+        portuguese = "straff";
+        break;
+      case 2024:
+        portuguese = "pension";
+        break;
+      case 2025:
+        portuguese = "piano";
+        break;
+      case 2026:
+        portuguese = "tallrik";
+        break;
+      case 2027:
+        portuguese = "behaglig";
+        break;
+      case 2028:
+        portuguese = "nöjd";
+        break;
+      case 2029:
+        portuguese = "potatis";
+        break;
+      case 2030:
+        portuguese = "yrke";
+        break;
+      case 2031:
+        portuguese = "professor";
+        break;
+      case 2032:
+        portuguese = "prompt";
+        break;
+      case 2033:
+        portuguese = "föreslagen";
+        break;
+      case 2034:
+        portuguese = "lila";
+        break;
+      case 2035:
+        portuguese = "bedriva";
+        break;
+      case 2036:
+        portuguese = "kvantitet";
+        break;
+      case 2037:
+        portuguese = "tyst";
+        break;
+      case 2038:
+        portuguese = "reaktion";
+        break;
+      case 2039:
+        portuguese = "vägra";
+        break;
+      case 2040:
+        portuguese = "ångra";
+        break;
+      case 2041:
+        portuguese = "återstående";
+        break;
+      case 2042:
+        portuguese = "krav";
+        break;
+      case 2043:
+        portuguese = "avslöja";
+        break;
+      case 2044:
+        portuguese = "ruin";
+        break;
+      case 2045:
+        portuguese = "rusa";
+        break;
+      case 2046:
+        portuguese = "sallad";
+        break;
+      case 2047:
+        portuguese = "sexuell";
+        break;
+      case 2048:
+        portuguese = "skaka";
+        break;
+      case 2049:
+        portuguese = "flytta";
+        break;
+      case 2050:
+        portuguese = "sken";
+        break;
+      case 2051:
+        portuguese = "fartyg";
+        break;
+      case 2052:
+        portuguese = "syster";
+        break;
+      case 2053:
+        portuguese = "kjol";
+        break;
+      case 2054:
+        portuguese = "skiva";
+        break;
+      case 2055:
+        portuguese = "snö";
+        break;
+      case 2056:
+        portuguese = "specialist";
+        break;
+      case 2057:
+        portuguese = "specificera";
+        break;
+      case 2058:
+        portuguese = "stjäla";
+        break;
+      case 2059:
+        portuguese = "stroke";
+        break;
+      case 2060:
+        portuguese = "starkt";
+        break;
+      case 2061:
+        portuguese = "suga";
+        break;
+      case 2062:
+        portuguese = "plötslig";
+        break;
+      case 2063:
+        portuguese = "mataffär";
+        break;
+      case 2064:
+        portuguese = "omge";
+        break;
+      case 2065:
+        portuguese = "växla";
+        break;
+      case 2066:
+        portuguese = "fruktansvärd";
+        break;
+      case 2067:
+        portuguese = "trött";
+        break;
+      case 2068:
+        portuguese = "tunga";
+        break;
+      case 2069:
+        portuguese = "skräp";
+        break;
+      case 2070:
+        portuguese = "ställa in";
+        break;
+      case 2071:
+        portuguese = "oförmögen";
+        break;
+      case 2072:
+        portuguese = "varna";
+        break;
+      case 2073:
+        portuguese = "svag";
+        break;
+      case 2074:
+        portuguese = "svaghet";
+        break;
+      case 2075:
+        portuguese = "bröllop";
+        break;
+      case 2076:
+        portuguese = "trä-";
+        break;
+      case 2077:
+        portuguese = "orolig";
+        break;
+      case 2078:
+        portuguese = "ja";
+        break;
+      case 2079:
+        portuguese = "zon";
+        break;
+      case 2080:
+        portuguese = "anklaga";
+        break;
+      case 2081:
+        portuguese = "beundra";
+        break;
+      case 2082:
+        portuguese = "erkänna";
+        break;
+      case 2083:
+        portuguese = "anta";
+        break;
+      case 2084:
+        portuguese = "affär";
+        break;
+      case 2085:
+        portuguese = "ambition";
+        break;
+      case 2086:
+        portuguese = "analytiker";
+        break;
+      case 2087:
+        portuguese = "ilska";
+        break;
+      case 2088:
+        portuguese = "meddela";
+        break;
+      case 2089:
+        portuguese = "vem som helst";
+        break;
+      case 2090:
+        portuguese = "be om ursäkt";
+        break;
+      case 2091:
+        portuguese = "äpple";
+        break;
+      case 2092:
+        portuguese = "godkänna";
+        break;
+      case 2093:
+        portuguese = "sovande";
+        break;
+      case 2094:
+        portuguese = "uppdrag";
+        break;
+      case 2095:
+        portuguese = "assistent";
+        break;
+      case 2096:
+        portuguese = "delta i";
+        break;
+      case 2097:
+        portuguese = "tilldela";
+        break;
+      case 2098:
+        portuguese = "badrum";
+        break;
+      case 2099:
+        portuguese = "Björn";
+        break;
+      case 2100:
+        portuguese = "sovrum";
+        break;
+      case 2101:
+        portuguese = "öl";
+        break;
+      case 2102:
+        portuguese = "tillhöra";
+        break;
+      case 2103:
+        portuguese = "bud";
+        break;
+      case 2104:
+        portuguese = "födelsedag";
+        break;
+      case 2105:
+        portuguese = "bitter";
+        break;
+      case 2106:
+        portuguese = "känga";
+        break;
+      case 2107:
+        portuguese = "lysande";
+        break;
+      case 2108:
+        portuguese = "insekt";
+        break;
+      case 2109:
+        portuguese = "läger";
+        break;
+      case 2110:
+        portuguese = "godis";
+        break;
+      case 2111:
+        portuguese = "matta";
+        break;
+      case 2112:
+        portuguese = "katt";
+        break;
+      case 2113:
+        portuguese = "firande";
+        break;
+      case 2114:
+        portuguese = "mästare";
+        break;
+      case 2115:
+        portuguese = "mästerskap";
+        break;
+      case 2116:
+        portuguese = "kanalisera";
+        break;
+      case 2117:
+        portuguese = "kind";
+        break;
+      case 2118:
+        portuguese = "klient";
+        break;
+      case 2119:
+        portuguese = "klocka";
+        break;
+      case 2120:
+        portuguese = "bekvämlighet";
+        break;
+      case 2121:
+        portuguese = "begå";
+        break;
+      case 2122:
+        portuguese = "självsäker";
+        break;
+      case 2123:
+        portuguese = "medveten";
+        break;
+      case 2124:
+        portuguese = "Konsekvens";
+        break;
+      case 2125:
+        portuguese = "ko";
+        break;
+      case 2126:
+        portuguese = "spricka";
+        break;
+      case 2127:
+        portuguese = "klandra";
+        break;
+      case 2128:
+        portuguese = "våga";
+        break;
+      case 2129:
+        portuguese = "Kära";
+        break;
+      case 2130:
+        portuguese = "anständig";
+        break;
+      case 2131:
+        portuguese = "dröjsmål";
+        break;
+      case 2132:
+        portuguese = "avresa";
+        break;
+      case 2133:
+        portuguese = "förtjänar";
+        break;
+      case 2134:
+        portuguese = "förstöra";
+        break;
+      case 2135:
+        portuguese = "diamant-";
+        break;
+      case 2136:
+        portuguese = "smuts";
+        break;
+      case 2137:
+        portuguese = "besviken";
+        break;
+      case 2138:
+        portuguese = "full";
+        break;
+      case 2139:
+        portuguese = "öra";
+        break;
+      case 2140:
+        portuguese = "generad";
+        break;
+      case 2141:
+        portuguese = "tömma";
+        break;
+      case 2142:
+        portuguese = "ingenjör";
+        break;
+      case 2143:
+        portuguese = "ingång";
+        break;
+      case 2144:
+        portuguese = "fel";
+        break;
+      case 2145:
+        portuguese = "kvinna";
+        break;
+      case 2146:
+        portuguese = "förmögenhet";
+        break;
+      case 2147:
+        portuguese = "vänskap";
+        break;
+      case 2148:
+        portuguese = "begravning";
+        break;
+      case 2149:
+        portuguese = "gen";
+        break;
+      case 2150:
+        portuguese = "flickvän";
+        break;
+      case 2151:
+        portuguese = "gräs";
+        break;
+      case 2152:
+        portuguese = "skyldig";
+        break;
+      case 2153:
+        portuguese = "kille";
+        break;
+      case 2154:
+        portuguese = "hatt";
+        break;
+      case 2155:
+        portuguese = "Helvete";
+        break;
+      case 2156:
+        portuguese = "tveka";
+        break;
+      case 2157:
+        portuguese = "markera";
+        break;
+      case 2158:
+        portuguese = "ärligt";
+        break;
+      case 2159:
+        portuguese = "skynda";
+        break;
+      case 2160:
+        portuguese = "illustrera";
+        break;
+      case 2161:
+        portuguese = "incident";
+        break;
+      case 2162:
+        portuguese = "indikation";
+        break;
+      case 2163:
+        portuguese = "oundviklig";
+        break;
+      case 2164:
+        portuguese = "underrätta";
+        break;
+      case 2165:
+        portuguese = "avsikt";
+        break;
+      case 2166:
+        portuguese = "inbjudan";
+        break;
+      case 2167:
+        portuguese = "ö";
+        break;
+      case 2168:
+        portuguese = "skämt";
+        break;
+      case 2169:
+        portuguese = "jury";
+        break;
+      case 2170:
+        portuguese = "kyss";
+        break;
+      case 2171:
+        portuguese = "lady";
+        break;
+      case 2172:
+        portuguese = "ben";
+        break;
+      case 2173:
+        portuguese = "läpp";
+        break;
+      case 2174:
+        portuguese = "ensam";
+        break;
+      case 2175:
+        portuguese = "galen";
+        break;
+      case 2176:
+        portuguese = "tillverkning";
+        break;
+      case 2177:
+        portuguese = "gifta sig";
+        break;
+      case 2178:
+        portuguese = "para";
+        break;
+      case 2179:
+        portuguese = "midnatt";
+        break;
+      case 2180:
+        portuguese = "motor-";
+        break;
+      case 2181:
+        portuguese = "propert";
+        break;
+      case 2182:
+        portuguese = "förhandling";
+        break;
+      case 2183:
+        portuguese = "nerv";
+        break;
+      case 2184:
+        portuguese = "nervös";
+        break;
+      case 2185:
+        portuguese = "ingenstans";
+        break;
+      case 2186:
+        portuguese = "skyldighet";
+        break;
+      case 2187:
+        portuguese = "udda";
+        break;
+      case 2188:
+        portuguese = "ok";
+        break;
+      case 2189:
+        portuguese = "passage";
+        break;
+      case 2190:
+        portuguese = "passagerare";
+        break;
+      case 2191:
+        portuguese = "penna";
+        break;
+      case 2192:
+        portuguese = "övertyga, övertala";
+        break;
+      case 2193:
+        portuguese = "pizza";
+        break;
+      case 2194:
+        portuguese = "plattform";
+        break;
+      case 2195:
+        portuguese = "poet";
+        break;
+      case 2196:
+        portuguese = "förorening";
+        break;
+      case 2197:
+        portuguese = "pop-";
+        break;
+      case 2198:
+        portuguese = "Häll i";
+        break;
+      case 2199:
+        portuguese = "be";
+        break;
+      case 2200:
+        portuguese = "låtsas";
+        break;
+      case 2201:
+        portuguese = "tidigare";
+        break;
+      case 2202:
+        portuguese = "stolthet";
+        break;
+      case 2203:
+        portuguese = "präst";
+        break;
+      case 2204:
+        portuguese = "pris-";
+        break;
+      case 2205:
+        portuguese = "löfte";
+        break;
+      case 2206:
+        portuguese = "föreslå";
+        break;
+      case 2207:
+        portuguese = "stansa";
+        break;
+      case 2208:
+        portuguese = "sluta";
+        break;
+      case 2209:
+        portuguese = "erkännande";
+        break;
+      case 2210:
+        portuguese = "anmärkningsvärd";
+        break;
+      case 2211:
+        portuguese = "påminna";
+        break;
+      case 2212:
+        portuguese = "svar";
+        break;
+      case 2213:
+        portuguese = "representativ";
+        break;
+      case 2214:
+        portuguese = "rykte";
+        break;
+      case 2215:
+        portuguese = "bosatt";
+        break;
+      case 2216:
+        portuguese = "motstå";
+        break;
+      case 2217:
+        portuguese = "tillflykt";
+        break;
+      case 2218:
+        portuguese = "ringa";
+        break;
+      case 2219:
+        portuguese = "vila i frid";
+        break;
+      case 2220:
+        portuguese = "tak";
+        break;
+      case 2221:
+        portuguese = "rep";
+        break;
+      case 2222:
+        portuguese = "gnugga";
+        break;
+      case 2223:
+        portuguese = "segla";
+        break;
+      case 2224:
+        portuguese = "schema";
+        break;
+      case 2225:
+        portuguese = "manus";
+        break;
+      case 2226:
+        portuguese = "skall";
+        break;
+      case 2227:
+        portuguese = "skjorta";
+        break;
+      case 2228:
+        portuguese = "dumbom";
+        break;
+      case 2229:
+        portuguese = "herr";
+        break;
+      case 2230:
+        portuguese = "lätt";
+        break;
+      case 2231:
+        portuguese = "smart";
+        break;
+      case 2232:
+        portuguese = "leende";
+        break;
+      case 2233:
+        portuguese = "strumpa";
+        break;
+      case 2234:
+        portuguese = "högtalare";
+        break;
+      case 2235:
+        portuguese = "stava";
+        break;
+      case 2236:
+        portuguese = "station";
+        break;
+      case 2237:
+        portuguese = "främling";
+        break;
+      case 2238:
+        portuguese = "sträcka";
+        break;
+      case 2239:
+        portuguese = "dum";
+        break;
+      case 2240:
+        portuguese = "lämna";
+        break;
+      case 2241:
+        portuguese = "väsentlig";
+        break;
+      case 2242:
+        portuguese = "anta";
+        break;
+      case 2243:
+        portuguese = "kirurgi";
+        break;
+      case 2244:
+        portuguese = "misstänksam";
+        break;
+      case 2245:
+        portuguese = "sympati";
+        break;
+      case 2246:
+        portuguese = "berättelse";
+        break;
+      case 2247:
+        portuguese = "lång";
+        break;
+      case 2248:
+        portuguese = "riva";
+        break;
+      case 2249:
+        portuguese = "temporär";
+        break;
+      case 2250:
+        portuguese = "hals";
+        break;
+      case 2251:
+        portuguese = "mycket liten";
+        break;
+      case 2252:
+        portuguese = "tå";
+        break;
+      case 2253:
+        portuguese = "i morgon";
+        break;
+      case 2254:
+        portuguese = "torn";
+        break;
+      case 2255:
+        portuguese = "tränare";
+        break;
+      case 2256:
+        portuguese = "Översätt";
+        break;
+      case 2257:
+        portuguese = "lastbil";
+        break;
+      case 2258:
+        portuguese = "farbror";
+        break;
+      case 2259:
+        portuguese = "vakna";
+        break;
+      case 2260:
+        portuguese = "varje vecka";
+        break;
+      case 2261:
+        portuguese = "vem som än";
+        break;
+      case 2262:
+        portuguese = "bevittna";
+        break;
+      case 2263:
+        portuguese = "slå in";
+        break;
+      case 2264:
+        portuguese = "i går";
+        break;
+      // The trailing space is kept in the result.
+      case 2265:
+        portuguese = "ungdom ";
+        break;
+      // Codes 2266 through 2270 all return the same five-dash string, so a caller cannot tell
+      // these codes apart by their text.
+      case 2266:
+        portuguese = "-----";
+        break;
+      case 2267:
+        portuguese = "-----";
+        break;
+      case 2268:
+        portuguese = "-----";
+        break;
+      case 2269:
+        portuguese = "-----";
+        break;
+      case 2270:
+        portuguese = "-----";
+        break;
+      // Any code with no case, including zero and negative values, returns null, and callers must
+      // handle it. Many words appear under more than one code, so the mapping cannot be reversed
+      // uniquely. For example, "av" is returned for 2, 23 and 224.
+      default:
+        portuguese = null;
+        break;
+    }
+    // A non-null result here is either the initial value, for the three empty cases, or a case's
+    // own literal.
+    return portuguese;
+  }
+
+	// Maps a word index to its Portuguese word; unknown indexes give null.
+	static String lookupWord2(Integer lookup) {
+		// This starting value is what the method returns for indexes 31 and 122, because those
+		// cases break without assigning a word.
+		String word = "vai";
+		// Switching on the Integer unboxes it, so a null index throws NullPointerException here
+		// rather than reaching the null default.
+		switch (lookup) {
+			// Several indexes can share one word through stacked case labels, so the mapping is
+			// many-to-one and cannot be inverted by looking up a word.
+			case 1:
+			case 22:
+			case 26:
+				word = "a";
+				break;
+			case 2:
+				word = "do";
+				break;
+			case 3:
+				word = "e";
+				break;
+			case 4:
+			case 10:
+			case 925:
+				word = "para";
+				break;
+			case 5:
+				word = "uma";
+				break;
+			case 6:
+			case 16:
+				word = "em";
+				break;
+			case 7:
+				word = "é";
+				break;
+			case 8:
+				word = "você";
+				break;
+			case 9:
+				word = "está";
+				break;
+			case 11:
+				word = "naquela";
+				break;
+			case 12:
+			case 296:
+				word = "ou";
+				break;
+			case 13:
+			case 21:
+				word = "isto";
+				break;
+			case 14:
+				word = "Como";
+				break;
+			case 15:
+				word = "estar";
+				break;
+			case 17:
+				word = "seu";
+				break;
+			case 18:
+				word = "com";
+				break;
+			case 19:
+				word = "posso";
+				break;
+			case 20:
+				word = "ter";
+				break;
+			case 23:
+				word = "por";
+				break;
+			case 24:
+			case 73:
+				word = "não";
+				break;
+			case 25:
+				word = "mas";
+				break;
+			case 27:
+				word = "de";
+				break;
+			case 28:
+				word = "Eu";
+				break;
+			case 29:
+			case 63:
+				word = "eles";
+				break;
+			case 30:
+				word = "Mais";
+				break;
+			// Indexes 31 and 122 leave the initial value in place instead of setting their own
+			// word.
+			case 31:
+			case 122:
+				break;
+			// The result may hold more than one word, so callers should not assume a single token
+			// without spaces.
+			case 32:
+				word = "E se";
+				break;
+			case 33:
+				word = "alguns";
+				break;
+			case 34:
+				word = "lá";
+				break;
+			case 35:
+				word = "que";
+				break;
+			case 36:
+			case 101:
+			case 970:
+				word = "sobre";
+				break;
+			case 37:
+				word = "qual";
+				break;
+			case 38:
+				word = "quando";
+				break;
+			case 39:
+				word = "1";
+				break;
+			case 40:
+				word = "seus";
+				break;
+			case 41:
+			case 529:
+				word = "todos";
+				break;
+			case 42:
+				word = "Além disso";
+				break;
+			case 43:
+				word = "como";
+				break;
+			case 44:
+				word = "muitos";
+				break;
+			case 45:
+				word = "Faz";
+				break;
+			case 46:
+				word = "tem";
+				break;
+			case 47:
+				word = "a maioria";
+				break;
+			case 48:
+				word = "pessoas";
+				break;
+			case 49:
+				word = "de outros";
+				break;
+			case 50:
+				word = "Tempo";
+				break;
+			case 51:
+				word = "assim";
+				break;
+			case 52:
+				word = "estava";
+				break;
+			case 53:
+				word = "nós";
+				break;
+			case 54:
+				word = "estes";
+				break;
+			case 55:
+				word = "maio";
+				break;
+			case 56:
+				word = "gostar";
+				break;
+			case 57:
+				word = "usar";
+				break;
+			case 58:
+				word = "para dentro";
+				break;
+			case 59:
+				word = "do que";
+				break;
+			case 60:
+			case 431:
+				word = "acima";
+				break;
+			case 61:
+				word = "Fora";
+				break;
+			case 62:
+				word = "quem";
+				break;
+			case 64:
+				word = "faço";
+				break;
+			case 65:
+				word = "Porque";
+				break;
+			case 66:
+				word = "tal";
+				break;
+			case 67:
+			case 468:
+				word = "através";
+				break;
+			case 68:
+				word = "pegue";
+				break;
+			case 69:
+				word = "trabalhos";
+				break;
+			case 70:
+			case 319:
+			case 1930:
+				word = "até";
+				break;
+			case 71:
+				word = "diferente";
+				break;
+			// Case matters in the table: 72 gives "Está" while 9 gives "está", and the two results
+			// are different strings.
+			case 72:
+				word = "Está";
+				break;
+			case 74:
+				word = "nosso";
+				break;
+			case 75:
+				word = "Novo";
+				break;
+			case 76:
+			case 463:
+				word = "filme";
+				break;
+			case 77:
+				word = "somente";
+				break;
+			case 78:
+				word = "só";
+				break;
+			case 79:
+				word = "Vejo";
+				break;
+			case 80:
+				word = "usava";
+				break;
+			case 81:
+				word = "Boa";
+				break;
+			case 82:
+				word = "agua";
+				break;
+			case 83:
+				word = "têm estado";
+				break;
+			case 84:
+				word = "precisar";
+				break;
+			case 85:
+				word = "devemos";
+				break;
+			case 86:
+			case 199:
+			case 1119:
+			case 1205:
+				word = "muito";
+				break;
+			case 87:
+				word = "qualquer";
+				break;
+			case 88:
+			case 358:
+				word = "história";
+				break;
+			case 89:
+				word = "frequentemente";
+				break;
+			case 90:
+			case 1290:
+				word = "caminho";
+				break;
+			case 91:
+			case 1156:
+				word = "bem";
+				break;
+			case 92:
+				word = "arte";
+				break;
+			case 93:
+				word = "conhecer";
+				break;
+			case 94:
+				word = "estavam";
+				break;
+			case 95:
+				word = "então";
+				break;
+			case 96:
+				word = "minha";
+				break;
+			case 97:
+				word = "primeiro";
+				break;
+			case 98:
+				word = "seria";
+				break;
+			case 99:
+			case 474:
+				word = "dinheiro";
+				break;
+			case 100:
+			case 173:
+				word = "cada";
+				break;
+			case 102:
+				word = "mundo";
+				break;
+			case 103:
+				word = "em formação";
+				break;
+			case 104:
+				word = "mapa";
+				break;
+			case 105:
+				word = "encontrar";
+				break;
+			case 106:
+				word = "Onde";
+				break;
+			case 107:
+				word = "Muito de";
+				break;
+			case 108:
+				word = "leva";
+				break;
+			case 109:
+				word = "dois";
+				break;
+			case 110:
+				word = "quer";
+				break;
+			case 111:
+				word = "importante";
+				break;
+			case 112:
+				word = "família";
+				break;
+			case 113:
+				word = "Essa";
+				break;
+			case 114:
+				word = "exemplo";
+				break;
+			case 115:
+				word = "enquanto";
+				break;
+			case 116:
+			case 862:
+				word = "ele";
+				break;
+			case 117:
+				word = "Veja";
+				break;
+			case 118:
+				word = "governo";
+				break;
+			case 119:
+				word = "antes";
+				break;
+			case 120:
+				word = "Socorro";
+				break;
+			case 121:
+			case 455:
+				word = "entre";
+				break;
+			case 123:
+				word = "próprio";
+				break;
+			case 124:
+				word = "Contudo";
+				break;
+			case 125:
+				word = "o negócio";
+				break;
+			case 126:
+				word = "nos";
+				break;
+			case 127:
+				word = "ótimo";
+				break;
+			case 128:
+				word = "dele";
+				break;
+			case 129:
+				word = "estar em";
+				break;
+			case 130:
+			case 542:
+				word = "outro";
+				break;
+			case 131:
+				word = "saúde";
+				break;
+			case 132:
+				word = "mesmo";
+				break;
+			case 133:
+				word = "estude";
+				break;
+			case 134:
+				word = "porque";
+				break;
+			case 135:
+				word = "poucos";
+				break;
+			case 136:
+				word = "jogos";
+				break;
+			case 137:
+			case 153:
+				word = "poderia";
+				break;
+			case 138:
+				word = "pensar";
+				break;
+			case 139:
+				word = "livre";
+				break;
+			case 140:
+				word = "também";
+				break;
+			case 141:
+				word = "teve";
+				break;
+			case 142:
+				word = "Oi";
+				break;
+			case 143:
+			case 184:
+			case 232:
+				word = "certo";
+				break;
+			case 144:
+			case 525:
+				word = "ainda";
+				break;
+			case 145:
+				word = "sistema";
+				break;
+			case 146:
+				word = "depois de";
+				break;
+			case 147:
+				word = "computador";
+				break;
+			case 148:
+				word = "melhor";
+				break;
+			case 149:
+			case 1628:
+				word = "devo";
+				break;
+			case 150:
+				word = "dela";
+				break;
+			case 151:
+				word = "vida";
+				break;
+			case 152:
+				word = "Desde a";
+				break;
+			case 154:
+				word = "faz";
+				break;
+			case 155:
+				word = "agora";
+				break;
+			case 156:
+				word = "durante";
+				break;
+			case 157:
+				word = "aprender";
+				break;
+			case 158:
+				word = "por aí";
+				break;
+			case 159:
+				word = "usualmente";
+				break;
+			case 160:
+				word = "Formato";
+				break;
+			case 161:
+				word = "carne";
+				break;
+			case 162:
+				word = "ar";
+				break;
+			case 163:
+				word = "dia";
+				break;
+			case 164:
+				word = "Lugar, colocar";
+				break;
+			case 165:
+				word = "tornar-se";
+				break;
+			case 166:
+				word = "número";
+				break;
+			case 167:
+			case 594:
+				word = "público";
+				break;
+			case 168:
+				word = "ler";
+				break;
+			case 169:
+			case 545:
+				word = "manter";
+				break;
+			case 170:
+				word = "parte";
+				break;
+			case 171:
+				word = "começar";
+				break;
+			case 172:
+				word = "ano";
+				break;
+			case 174:
+				word = "campo";
+				break;
+			case 175:
+				word = "ampla";
+				break;
+			case 176:
+				word = "uma vez";
+				break;
+			case 177:
+				word = "acessível";
+				break;
+			case 178:
+				word = "baixa";
+				break;
+			case 179:
+				word = "dar";
+				break;
+			case 180:
+				word = "peixe";
+				break;
+			case 181:
+				word = "humano";
+				break;
+			case 182:
+				word = "ambos";
+				break;
+			case 183:
+			case 436:
+			case 921:
+				word = "local";
+				break;
+			case 185:
+				word = "alguma coisa";
+				break;
+			case 186:
+				word = "sem";
+				break;
+			case 187:
+				word = "venha";
+				break;
+			case 188:
+				word = "mim";
+				break;
+			case 189:
+				word = "de volta";
+				break;
+			case 190:
+				word = "Melhor";
+				break;
+			case 191:
+				word = "geral";
+				break;
+			case 192:
+				word = "processo";
+				break;
+			case 193:
+				word = "ela";
+				break;
+			case 194:
+				word = "calor";
+				break;
+			case 195:
+			case 211:
+				word = "obrigado";
+				break;
+			case 196:
+				word = "específico";
+				break;
+			case 197:
+				word = "o suficiente";
+				break;
+			case 198:
+				word = "longo";
+				break;
+			case 200:
+				word = "mão";
+				break;
+			case 201:
+				word = "popular";
+				break;
+			case 202:
+			case 234:
+				word = "pequeno";
+				break;
+			case 203:
+			case 210:
+				word = "Apesar";
+				break;
+			case 204:
+				word = "experiência";
+				break;
+			case 205:
+				word = "incluir";
+				break;
+			case 206:
+				word = "trabalho";
+				break;
+			case 207:
+				word = "música";
+				break;
+			case 208:
+				word = "pessoa";
+				break;
+			case 209:
+				word = "realmente";
+				break;
+			case 212:
+				word = "livro";
+				break;
+			case 213:
+				word = "cedo";
+				break;
+			case 214:
+				word = "leitura";
+				break;
+			case 215:
+				word = "fim";
+				break;
+			case 216:
+				word = "método";
+				break;
+			case 217:
+				word = "Nunca";
+				break;
+			case 218:
+				word = "Menos";
+				break;
+			case 219:
+				word = "Toque";
+				break;
+			case 220:
+			case 1085:
+				word = "capaz";
+				break;
+			case 221:
+				word = "dados";
+				break;
+			case 222:
+				word = "sentir";
+				break;
+			case 223:
+				word = "Alto";
+				break;
+			case 224:
+				word = "desligar";
+				break;
+			case 225:
+			case 1330:
+				word = "ponto";
+				break;
+			case 226:
+			case 396:
+				word = "tipo";
+				break;
+			case 227:
+				word = "se";
+				break;
+			case 228:
+				word = "Comida";
+				break;
+			case 229:
+				word = "compreensão";
+				break;
+			case 230:
+				word = "Aqui";
+				break;
+			case 231:
+			case 372:
+				word = "casa";
+				break;
+			case 233:
+			case 268:
+				word = "economia";
+				break;
+			case 235:
+				word = "teoria";
+				break;
+			case 236:
+				word = "esta noite";
+				break;
+			case 237:
+				word = "lei";
+				break;
+			case 238:
+				word = "colocar";
+				break;
+			case 239:
+				word = "debaixo";
+				break;
+			case 240:
+				word = "valor";
+				break;
+			case 241:
+			case 439:
+				word = "sempre";
+				break;
+			case 242:
+				word = "corpo";
+				break;
+			case 243:
+			case 1755:
+				word = "comum";
+				break;
+			case 244:
+				word = "mercado";
+				break;
+			case 245:
+				word = "conjunto";
+				break;
+			case 246:
+				word = "pássaro";
+				break;
+			case 247:
+				word = "guia";
+				break;
+			case 248:
+				word = "providenciar";
+				break;
+			case 249:
+			case 2049:
+				word = "mudança";
+				break;
+			case 250:
+				word = "interesse";
+				break;
+			case 251:
+				word = "literatura";
+				break;
+			case 252:
+				word = "as vezes";
+				break;
+			case 253:
+			case 1077:
+				word = "problema";
+				break;
+			case 254:
+				word = "dizer";
+				break;
+			case 255:
+				word = "Próximo";
+				break;
+			case 256:
+				word = "crio";
+				break;
+			case 257:
+				word = "simples";
+				break;
+			case 258:
+				word = "Programas";
+				break;
+			case 259:
+			case 1040:
+				word = "Estado";
+				break;
+			case 260:
+				word = "juntos";
+				break;
+			case 261:
+				word = "ao controle";
+				break;
+			case 262:
+				word = "conhecimento";
+				break;
+			case 263:
+				word = "poder";
+				break;
+			case 264:
+				word = "rádio";
+				break;
+			case 265:
+			case 1008:
+				word = "habilidade";
+				break;
+			case 266:
+				word = "básico";
+				break;
+			case 267:
+				word = "curso";
+				break;
+			case 269:
+				word = "Difícil";
+				break;
+			case 270:
+				word = "adicionar";
+				break;
+			case 271:
+				word = "companhia";
+				break;
+			case 272:
+				word = "conhecido";
+				break;
+			case 273:
+				word = "amor";
+				break;
+			case 274:
+				word = "passado";
+				break;
+			case 275:
+				word = "preço";
+				break;
+			case 276:
+				word = "Tamanho";
+				break;
+			case 277:
+			case 370:
+				word = "longe";
+				break;
+			// From here on the case labels use a space before the colon, which changes nothing in
+			// how the switch matches.
+			case 278 :
+			case 1188:
+			case 1992:
+				word = "grande";
+			break;
+			case 279 :
+				word = "Internet";
+			break;
+			case 280 :
+				word = "possível";
+			break;
+			case 281 :
+				word = "televisão";
+			break;
+			case 282 :
+				word = "três";
+			break;
+			case 283 :
+				word = "Compreendo";
+			break;
+			case 284 :
+				word = "vários";
+			break;
+			case 285 :
+				word = "você mesmo";
+			break;
+			case 286 :
+				word = "cartão";
+			break;
+			case 287 :
+				word = "difícil";
+			break;
+			case 288 :
+				word = "Incluindo";
+			break;
+			case 289 :
+				word = "Lista";
+			break;
+			case 290 :
+				word = "mente";
+			break;
+			case 291 :
+			case 444 :
+				word = "especial";
+			break;
+			case 292 :
+			case 618 :
+			case 1777 :
+				word = "real";
+			break;
+			case 293 :
+				word = "Ciência";
+			break;
+			case 294 :
+				word = "comércio";
+			break;
+			case 295 :
+				word = "considerar";
+			break;
+			case 297 :
+				word = "biblioteca";
+			break;
+			case 298 :
+				word = "provável";
+			break;
+			case 299 :
+				word = "natureza";
+			break;
+			case 300 :
+				word = "facto";
+			break;
+			case 301 :
+			case 1914 :
+				word = "linha";
+			break;
+			case 302 :
+				word = "produtos";
+			break;
+			case 303 :
+			case 1480 :
+				word = "Cuidado";
+			break;
+			case 304 :
+			case 1698 :
+				word = "grupo";
+			break;
+			case 305 :
+				word = "idéia";
+			break;
+			case 306 :
+				word = "risco";
+			break;
+			case 307 :
+				word = "de várias";
+			break;
+			case 308 :
+			case 1789 :
+				word = "alguém";
+			break;
+			case 309 :
+				word = "temperatura";
+			break;
+			case 310 :
+				word = "Unidos";
+			break;
+			case 311 :
+				word = "palavra";
+			break;
+			case 312 :
+				word = "gordura";
+			break;
+			case 313 :
+			case 1181 :
+				word = "força";
+			break;
+			case 314 :
+				word = "chave";
+			break;
+			case 315 :
+			case 2230 :
+				word = "leve";
+			break;
+			case 316 :
+				word = "simplesmente";
+			break;
+			case 317 :
+				word = "hoje";
+			break;
+			case 318 :
+				word = "Treinamento";
+			break;
+			case 320 :
+				word = "principal";
+			break;
+			case 321 :
+				word = "nome";
+			break;
+			case 322 :
+				word = "pessoal";
+			break;
+			case 323 :
+				word = "escola";
+			break;
+
+			case 324 :
+				word = "topo";
+			break;
+			case 325 :
+				word = "atual";
+			break;
+			case 326 :
+				word = "geralmente";
+			break;
+			case 327 :
+				word = "histórico";
+			break;
+			case 328 :
+				word = "investimento";
+			break;
+			case 329 :
+				word = "esquerda";
+			break;
+
+			case 330 :
+				word = "nacional";
+			break;
+			case 331 :
+				word = "montante";
+			break;
+			case 332 :
+				word = "nível";
+			break;
+			case 333 :
+				word = "ordem";
+			break;
+
+			case 334 :
+				word = "prática";
+			break;
+			case 335 :
+			case 1555 :
+				word = "pesquisa";
+			break;
+			case 336 :
+				word = "sentido";
+			break;
+			case 337 :
+				word = "serviço";
+			break;
+
+			case 338 :
+				word = "área";
+			break;
+			case 339 :
+				word = "cortar";
+			break;
+			case 340 :
+				word = "quente";
+			break;
+			case 341 :
+				word = "em vez de";
+			break;
+			case 342 :
+				word = "menos";
+			break;
+			case 343 :
+				word = "natural";
+			break;
+			case 344 :
+				word = "fisica";
+			break;
+
+			case 345 :
+				word = "peça";
+			break;
+			case 346 :
+				word = "exposição";
+			break;
+			case 347 :
+				word = "sociedade";
+			break;
+			case 348 :
+				word = "experimentar";
+			break;
+			case 349 :
+				word = "Verifica";
+			break;
+			case 350 :
+			case 772 :
+				word = "escolher";
+			break;
+			case 351 :
+				word = "desenvolve";
+			break;
+			case 352 :
+				word = "segundo";
+			break;
+			case 353 :
+			case 834 :
+				word = "útil";
+			break;
+			case 354 :
+			case 803:
+				word = "rede";
+			break;
+			case 355:
+				word = "atividade";
+			break;
+			case 356:
+				word = "patrão";
+			break;
+			case 357:
+			case 495:
+				word = "baixo";
+			break;
+			case 359:
+				word = "ligar";
+			break;
+			case 360:
+				word = "indústria";
+			break;
+			case 361:
+			case 1520:
+				word = "último";
+			break;
+			case 362:
+				word = "meios de comunicação";
+			break;
+			case 363:
+				word = "mental";
+			break;
+			case 364:
+				word = "mover";
+			break;
+			case 365:
+				word = "pagar";
+			break;
+			case 366:
+				word = "esporte";
+			break;
+			case 367:
+			case 1306:
+				word = "coisa";
+			break;
+			case 368:
+				word = "na realidade";
+			break;
+			case 369:
+				word = "contra";
+			break;
+			case 371:
+				word = "Diversão";
+			break;
+			case 373:
+				word = "deixei";
+			break;
+			case 374:
+				word = "página";
+			break;
+			case 375:
+			case 2211:
+				word = "lembrar";
+			break;
+			case 376:
+				word = "prazo";
+			break;
+			case 377:
+				word = "teste";
+			break;
+			case 378:
+			case 632:
+				word = "dentro";
+			break;
+			case 379:
+			case 615:
+				word = "ao longo";
+			break;
+			case 380:
+				word = "responda";
+			break;
+			case 381:
+				word = "aumentar";
+			break;
+			case 382:
+				word = "forno";
+			break;
+			case 383:
+			case 946:
+				word = "bastante";
+			break;
+			case 384:
+				word = "assustado";
+			break;
+			case 385:
+				word = "solteiro";
+			break;
+			case 386:
+				word = "som";
+			break;
+			case 387:
+				word = "novamente";
+			break;
+			case 388:
+				word = "comunidade";
+			break;
+			case 389:
+				word = "definição";
+			break;
+			case 390:
+				word = "foco";
+			break;
+			case 391:
+				word = "Individual";
+			break;
+			case 392:
+				word = "importam";
+			break;
+			case 393:
+			case 450:
+				word = "segurança";
+			break;
+			case 394:
+				word = "virar";
+			break;
+			case 395:
+				word = "tudo";
+			break;
+			case 397:
+				word = "qualidade";
+			break;
+			case 398:
+				word = "solo";
+			break;
+			case 399:
+				word = "pergunte";
+			break;
+			case 400:
+				word = "borda";
+			break;
+			case 401:
+				word = "Comprar";
+			break;
+			case 402:
+				word = "desenvolvimento";
+			break;
+			case 403:
+				word = "guarda";
+			break;
+			case 404:
+				word = "aguarde";
+			break;
+			case 405:
+			case 2068:
+				word = "língua";
+			break;
+			case 406:
+				word = "mais tarde";
+			break;
+			case 407:
+				word = "a Principal";
+			break;
+			case 408:
+				word = "oferta";
+			break;
+			case 409:
+				word = "óleo";
+			break;
+			case 410:
+				word = "cenário";
+			break;
+			case 411:
+				word = "potencial";
+			break;
+			case 412:
+				word = "profissional";
+			break;
+			case 413:
+				word = "em vez";
+			break;
+			case 414:
+				word = "Acesso";
+			break;
+			case 415:
+				word = "adicional";
+			break;
+			case 416:
+				word = "quase";
+			break;
+			case 417:
+				word = "especialmente";
+			break;
+			case 418:
+				word = "jardim";
+			break;
+			case 419:
+				word = "internacional";
+			break;
+			case 420:
+				word = "mais baixo";
+			break;
+			case 421:
+				word = "gestão";
+			break;
+			case 422:
+				word = "abrir";
+			break;
+			case 423:
+				word = "jogador";
+			break;
+			case 424:
+			case 653:
+				word = "alcance";
+			break;
+			case 425:
+			case 1345:
+				word = "taxa";
+			break;
+			case 426:
+				word = "razão";
+			break;
+			case 427:
+			case 1187:
+				word = "viagem";
+			break;
+			case 428:
+				word = "variedade";
+			break;
+			case 429:
+				word = "vídeo";
+			break;
+			case 430:
+				word = "semana";
+			break;
+			case 432:
+				word = "de acordo";
+			break;
+			case 433:
+				word = "cozinhar";
+			break;
+			case 434:
+				word = "determinar";
+			break;
+			case 435:
+				word = "futuro";
+			break;
+			case 437:
+				word = "alternativa";
+			break;
+			case 438:
+				word = "exigem";
+			break;
+			case 440:
+				word = "exercício";
+			break;
+			case 441:
+			case 833:
+				word = "Segue";
+			break;
+			case 442:
+				word = "imagem";
+			break;
+			case 443:
+				word = "rapidamente";
+			break;
+			case 445:
+				word = "trabalhando";
+			break;
+			case 446:
+			case 2084:
+				word = "caso";
+			break;
+			case 447:
+				word = "causa";
+			break;
+			case 448:
+				word = "costa";
+			break;
+			case 449:
+				word = "provavelmente";
+			break;
+			case 451:
+			case 551:
+				word = "verdade";
+			break;
+			case 452:
+				word = "todo";
+			break;
+			case 453:
+				word = "açao";
+			break;
+			case 454:
+				word = "era";
+			break;
+			case 456:
+				word = "mau";
+			break;
+			case 457:
+				word = "barco";
+			break;
+			case 458:
+				word = "país";
+			break;
+			case 459:
+				word = "dança";
+			break;
+			case 460:
+			case 1989:
+				word = "exame";
+			break;
+			case 461:
+				word = "com licença";
+			break;
+			case 462:
+				word = "crescer";
+			break;
+			case 464:
+				word = "organização";
+			break;
+			case 465:
+			case 1211:
+				word = "registro";
+			break;
+			case 466:
+			case 1626:
+				word = "resultado";
+			break;
+			case 467:
+				word = "seção";
+			break;
+			case 469:
+				word = "já";
+			break;
+			case 470:
+				word = "abaixo";
+			break;
+			case 471:
+			case 1488:
+				word = "construção";
+			break;
+			case 472:
+				word = "rato";
+			break;
+			case 473:
+			case 1894:
+				word = "permitir";
+			break;
+			case 475:
+				word = "classe";
+			break;
+			case 476:
+				word = "Claro";
+			break;
+			case 477:
+				word = "seco";
+			break;
+			case 478:
+				word = "fácil";
+			break;
+			case 479:
+				word = "emocional";
+			break;
+			case 480:
+				word = "equipamento";
+			break;
+			case 481:
+				word = "viver";
+			break;
+			case 482:
+				word = "nada";
+			break;
+			case 483:
+				word = "período";
+			break;
+			case 484:
+				word = "física";
+			break;
+			case 485:
+			case 858:
+				word = "plano";
+			break;
+			case 486:
+				word = "loja";
+			break;
+			case 487:
+				word = "imposto";
+			break;
+			case 488:
+				word = "análise";
+			break;
+			case 489:
+				word = "frio";
+			break;
+			case 490:
+				word = "comercial";
+			break;
+			case 491:
+				word = "diretamente";
+			break;
+			case 492:
+				word = "cheio";
+			break;
+			case 493:
+				word = "envolvido";
+			break;
+			case 494:
+				word = "em si";
+			break;
+			case 496:
+				word = "velho";
+			break;
+			case 497:
+			case 748:
+				word = "política";
+			break;
+			case 498:
+				word = "político";
+			break;
+			case 499:
+				word = "compra";
+			break;
+			// This value ends with a trailing space, so a caller comparing or joining words must
+			// trim it to match "série".
+			case 500:
+				word = "série ";
+			break;
+			// This value starts with a space, so it is not equal to "lado" without trimming.
+			case 501:
+				word = " lado";
+			break;
+			case 502:
+				word = "sujeito";
+			break;
+			case 503:
+				word = "fornecem";
+			break;
+			case 504:
+				word = "assim sendo";
+			break;
+			case 505:
+				word = "pensamento";
+			break;
+			case 506:
+			case 976:
+				word = "base";
+			break;
+			case 507:
+				word = "namorado";
+			break;
+			case 508:
+				word = "lidar";
+			break;
+			case 509:
+			case 1522:
+				word = "direção";
+			break;
+			case 510:
+				word = "significar";
+			break;
+			case 511:
+				word = "primário";
+			break;
+			case 512:
+				word = "espaço";
+			break;
+			case 513:
+				word = "estratégia";
+			break;
+			case 514:
+				word = "tecnologia";
+			break;
+			case 515:
+				word = "que vale a pena";
+			break;
+			case 516:
+				word = "exército";
+			break;
+			case 517:
+				word = "Câmera";
+			break;
+			case 518:
+				word = "outono";
+			break;
+			case 519:
+				word = "liberdade";
+			break;
+			case 520:
+				word = "papel";
+			break;
+			case 521:
+				word = "regra";
+			break;
+			case 522:
+				word = "semelhante";
+			break;
+			case 523:
+				word = "estoque";
+			break;
+			case 524:
+			case 1481:
+				word = "clima";
+			break;
+			case 526:
+				word = "trazer";
+			break;
+			case 527:
+				word = "chance";
+			break;
+			case 528:
+				word = "meio Ambiente";
+			break;
+			case 530:
+				word = "figura";
+			break;
+			case 531:
+				word = "melhorar";
+			break;
+			case 532:
+				word = "homem";
+			break;
+			case 533:
+				word = "modelo";
+			break;
+			case 534:
+				word = "necessário";
+			break;
+			case 535:
+				word = "positivo";
+			break;
+			case 536:
+				word = "produzir";
+			break;
+			case 537:
+			case 1448:
+				word = "procurar";
+			break;
+			case 538:
+				word = "fonte";
+			break;
+			case 539:
+				word = "começando";
+			break;
+			case 540:
+			case 1431:
+				word = "criança";
+			break;
+			case 541:
+			case 1210:
+				word = "terra";
+			break;
+			case 543:
+				word = "saudável";
+			break;
+			case 544:
+				word = "instância";
+			break;
+			case 546:
+				word = "mês";
+			break;
+			case 547:
+			case 742:
+				word = "presente";
+			break;
+			case 548:
+				word = "programa";
+			break;
+			case 549:
+				word = "gastar";
+			break;
+			case 550:
+				word = "conversa";
+			break;
+			case 552:
+				word = "chateado";
+			break;
+			case 553:
+				word = "início";
+			break;
+			case 554:
+				word = "frango";
+			break;
+			case 555:
+			case 1053:
+				word = "perto";
+			break;
+			case 556:
+				word = "criativo";
+			break;
+			case 557:
+			case 1266:
+				word = "desenhar";
+			break;
+			case 558:
+				word = "característica";
+			break;
+			case 559:
+				word = "financeiro";
+			break;
+			case 560:
+				word = "cabeça";
+			break;
+			case 561:
+				word = "marketing";
+			break;
+			case 562:
+				word = "material";
+			break;
+			case 563:
+			case 1329:
+				word = "médico";
+			break;
+			case 564:
+				word = "propósito";
+			break;
+			case 565:
+			case 669:
+				word = "questão";
+			break;
+			case 566:
+				word = "Rocha";
+			break;
+			case 567:
+				word = "sal";
+			break;
+			case 568:
+				word = "contar";
+			break;
+			case 569:
+				word = "si mesmos";
+			break;
+			case 570:
+				word = "tradicional";
+			break;
+			case 571:
+				word = "universidade";
+			break;
+			case 572:
+				word = "escrita";
+			break;
+			case 573:
+				word = "Aja";
+			break;
+			case 574:
+				word = "artigo";
+			break;
+			case 575:
+				word = "nascimento";
+			break;
+			case 576:
+				word = "carro";
+			break;
+			case 577:
+				word = "custo";
+			break;
+			case 578:
+				word = "departamento";
+			break;
+			case 579:
+				word = "diferença";
+			break;
+			case 580:
+				word = "cão";
+			break;
+			case 581:
+				word = "dirigir";
+			break;
+			case 582:
+			case 1342:
+				word = "existir";
+			break;
+			case 583:
+				word = "Federal";
+			break;
+			case 584:
+			case 1054:
+				word = "objetivo";
+			break;
+			case 585:
+				word = "verde";
+			break;
+			case 586:
+			case 1392:
+			case 1597:
+				word = "tarde";
+			break;
+			case 587:
+				word = "notícia";
+			break;
+			case 588:
+				word = "objeto";
+			break;
+			case 589:
+				word = "escala";
+			break;
+			case 590:
+				word = "Dom";
+			break;
+			case 591:
+				word = "Apoio, suporte";
+			break;
+			case 592:
+				word = "tender";
+			break;
+			case 593:
+				word = "portanto";
+			break;
+			case 595:
+			case 1193:
+				word = "apreciar";
+			break;
+			case 596:
+				word = "inteira";
+			break;
+			case 597:
+				word = "pescaria";
+			break;
+			case 598:
+				word = "em forma";
+			break;
+			case 599:
+			case 798:
+				word = "feliz";
+			break;
+			case 600:
+				word = "crescimento";
+			break;
+			case 601:
+				word = "renda";
+			break;
+			case 602:
+				word = "casamento";
+			break;
+			case 603:
+				word = "Nota";
+			break;
+			case 604:
+				word = "realizar";
+			break;
+			case 605:
+				word = "lucro";
+			break;
+			case 606:
+			case 619:
+				word = "apropriado";
+			break;
+			case 607:
+				word = "relacionado";
+			break;
+			case 608:
+				word = "remover";
+			break;
+			case 609:
+				word = "aluguel";
+			break;
+			case 610:
+				word = "Retorna";
+			break;
+			case 611:
+				word = "corre";
+			break;
+			case 612:
+				word = "Rapidez";
+			break;
+			case 613:
+				word = "Forte";
+			break;
+			case 614:
+				word = "estilo";
+			break;
+			case 616:
+				word = "do utilizador";
+			break;
+			case 617:
+				word = "guerra";
+			break;
+			case 620:
+				word = "banco";
+			break;
+			case 621:
+				word = "combinação";
+			break;
+			case 622:
+				word = "complexo";
+			break;
+			case 623:
+				word = "conteúdo";
+			break;
+			case 624:
+			case 739:
+				word = "construir";
+			break;
+			case 625:
+				word = "vencimento";
+			break;
+			case 626:
+			case 1770:
+				word = "facilmente";
+			break;
+			case 627:
+				word = "eficaz";
+			break;
+			case 628:
+				word = "eventualmente";
+			break;
+			case 629:
+				word = "exatamente";
+			break;
+			case 630:
+				word = "falha";
+			break;
+			case 631:
+				word = "metade";
+			break;
+			case 633:
+			case 1787:
+				word = "significado";
+			break;
+			case 634:
+				word = "remédio";
+			break;
+			case 635:
+				word = "meio";
+			break;
+			case 636:
+				word = "lado de fora";
+			break;
+			case 637:
+				word = "filosofia";
+			break;
+			case 638:
+				word = "regular";
+			break;
+			case 639:
+				word = "reserva";
+			break;
+			case 640:
+				word = "padrão";
+			break;
+			case 641:
+				word = "ônibus";
+			break;
+			case 642:
+				word = "decidir";
+			break;
+			case 643:
+				word = "troca";
+			break;
+			case 644:
+				word = "olho";
+			break;
+			case 645:
+				word = "velozes";
+			break;
+			case 646:
+				word = "fogo";
+			break;
+			case 647:
+				word = "identificar";
+			break;
+			case 648:
+				word = "independente";
+			break;
+			case 649:
+				word = "sair";
+			break;
+			case 650:
+				word = "original";
+			break;
+			case 651:
+				word = "posição";
+			break;
+			case 652:
+				word = "pressão";
+			break;
+			case 654:
+				word = "descansar";
+			break;
+			case 655:
+				word = "servir";
+			break;
+			case 656:
+				word = "estresse";
+			break;
+			case 657:
+			case 2031:
+				word = "professor";
+			break;
+			case 658:
+				word = "ver";
+			break;
+			case 659:
+				word = "Largo";
+			break;
+			case 660:
+				word = "vantagem";
+			break;
+			case 661:
+				word = "lindo";
+			break;
+			case 662:
+				word = "benefício";
+			break;
+			case 663:
+				word = "caixa";
+			break;
+			case 664:
+				word = "carregar";
+			break;
+			case 665:
+				word = "comunicação";
+			break;
+			case 666:
+				word = "completo";
+			break;
+			case 667:
+				word = "continuar";
+			break;
+			case 668:
+				word = "quadro, Armação";
+			break;
+			case 670:
+				word = "limitado";
+			break;
+			case 671:
+				word = "noite";
+			break;
+			case 672:
+				word = "proteger";
+			break;
+			case 673:
+				word = "exigir";
+			break;
+			case 674:
+				word = "significativo";
+			break;
+			case 675:
+				word = "degrau";
+			break;
+			case 676:
+				word = "bem sucedido";
+			break;
+			case 677:
+				word = "a não ser que";
+			break;
+			case 678:
+				word = "ativo";
+			break;
+			case 679:
+			case 1631:
+				word = "pausa";
+			break;
+			case 680:
+				word = "química";
+			break;
+			case 681:
+				word = "ciclo";
+			break;
+			case 682:
+				word = "doença";
+			break;
+			case 683:
+				word = "disco";
+			break;
+			case 684:
+				word = "elétrico";
+			break;
+			case 685:
+				word = "energia";
+			break;
+			case 686:
+				word = "caro";
+			break;
+			case 687:
+				word = "face";
+			break;
+			case 688:
+				word = "interessado";
+			break;
+			case 689:
+				word = "item";
+			break;
+			case 690:
+				word = "metal";
+			break;
+			case 691:
+				word = "nação";
+			break;
+			case 692:
+				word = "negativo";
+			break;
+			case 693:
+				word = "ocorrer";
+			break;
+			case 694:
+			case 747:
+				word = "pintura";
+			break;
+			case 695:
+				word = "grávida";
+			break;
+			case 696:
+				word = "Reveja";
+			break;
+			case 697:
+				word = "estrada";
+			break;
+			case 698:
+				word = "Função";
+			break;
+			case 699:
+				word = "sala";
+			break;
+			case 700:
+			case 955:
+			case 1066:
+				word = "seguro";
+			break;
+			case 701:
+				word = "tela";
+			break;
+			case 702:
+				word = "sopa";
+			break;
+			case 703:
+				word = "fique";
+			break;
+			case 704:
+				word = "estrutura";
+			break;
+			case 705:
+				word = "Visão";
+			break;
+			case 706:
+				word = "Visita";
+			break;
+			case 707:
+				word = "visual";
+			break;
+			case 708:
+				word = "escrever";
+			break;
+			case 709:
+				word = "errado";
+			break;
+			case 710:
+			case 1575:
+				word = "conta";
+			break;
+			case 711:
+				word = "propaganda";
+			break;
+			case 712:
+				word = "afetar";
+			break;
+			case 713 :
+			case 718 :
+				word = "atrás";
+			break;
+			case 714 :
+				word = "qualquer um";
+			break;
+			case 715 :
+				word = "abordagem";
+			break;
+			case 716 :
+				word = "evitar";
+			break;
+			case 717 :
+				word = "bola";
+			break;
+			case 719 :
+				word = "Certamente";
+			break;
+			case 720 :
+			case 2077 :
+				word = "preocupado";
+			break;
+			case 721 :
+				word = "tampa";
+			break;
+			case 722 :
+				word = "disciplina";
+			break;
+			case 723 :
+				word = "localização";
+			break;
+			case 724 :
+				word = "médio";
+			break;
+			case 725 :
+				word = "normalmente";
+			break;
+			case 726 :
+				word = "preparar";
+			break;
+			case 727 :
+				word = "rápido";
+			break;
+			case 728 :
+			case 2032 :
+				word = "pronto";
+			break;
+			case 729 :
+				word = "relatório";
+			break;
+			case 730 :
+				word = "subir";
+			break;
+			case 731 :
+				word = "compartilhar";
+			break;
+			case 732 :
+				word = "sucesso";
+			break;
+			case 733 :
+				word = "Adição";
+			break;
+			case 734 :
+				word = "apartamento";
+			break;
+			case 735 :
+				word = "equilibrar";
+			break;
+			case 736 :
+				word = "pouco";
+			break;
+			case 737 :
+				word = "Preto";
+			break;
+			case 738 :
+				word = "inferior";
+			break;
+			case 740 :
+				word = "escolha";
+			break;
+			case 741 :
+				word = "Educação";
+			break;
+			case 743 :
+				word = "impacto";
+			break;
+			case 744 :
+				word = "máquina";
+			break;
+			case 745 :
+				word = "matemática";
+			break;
+			case 746 :
+				word = "momento";
+			break;
+			case 749 :
+				word = "forma";
+			break;
+			case 750 :
+				word = "em linha reta";
+			break;
+			case 751 :
+				word = "ferramenta";
+			break;
+			case 752 :
+				word = "caminhar";
+			break;
+			case 753 :
+				word = "branco";
+			break;
+			case 754 :
+				word = "vento";
+			break;
+			case 755 :
+				word = "conquistar";
+			break;
+			case 756 :
+				word = "endereço";
+			break;
+			case 757 :
+				word = "atenção";
+			break;
+			case 758 :
+				word = "média";
+			break;
+			case 759 :
+				word = "acreditam";
+			break;
+			case 760 :
+				word = "além";
+			break;
+			case 761 :
+				word = "carreira";
+			break;
+			case 762 :
+				word = "cultura";
+			break;
+			case 763 :
+				word = "decisão";
+			break;
+			case 764 :
+				word = "direto";
+			break;
+			case 765 :
+				word = "evento";
+			break;
+			case 766 :
+				word = "excelente";
+			break;
+			case 767 :
+				word = "extra";
+			break;
+			case 768 :
+			case 2231 :
+				word = "inteligente";
+			break;
+			case 769 :
+				word = "interessante";
+			break;
+			case 770 :
+				word = "júnior";
+			break;
+			case 771 :
+				word = "manhã";
+			break;
+			case 773 :
+				word = "pobre";
+			break;
+			case 774 :
+				word = "maconha";
+			break;
+			case 775 :
+				word = "bonita";
+			break;
+			case 776 :
+				word = "propriedade";
+			break;
+			case 777 :
+				word = "receber";
+			break;
+			case 778 :
+				word = "parece";
+			break;
+			case 779 :
+				word = "compras";
+			break;
+			case 780 :
+			case 2026 :
+				word = "placa";
+			break;
+			case 781 :
+				word = "aluna";
+			break;
+			case 782 :
+			case 1981 :
+				word = "mesa";
+			break;
+			case 783 :
+			case 2094 :
+				word = "tarefa";
+			break;
+			case 784 :
+				word = "único";
+			break;
+			case 785 :
+				word = "madeira";
+			break;
+			case 786 :
+				word = "qualquer coisa";
+			break;
+			case 787 :
+				word = "clássico";
+			break;
+			case 788 :
+				word = "concorrência";
+			break;
+			case 789 :
+				word = "condição";
+			break;
+			case 790 :
+				word = "contato";
+			break;
+			case 791 :
+				word = "crédito";
+			break;
+			case 792 :
+				word = "atualmente";
+			break;
+			case 793 :
+			case 1682 :
+				word = "discutir";
+			break;
+			case 794 :
+				word = "distribuição";
+			break;
+			case 795 :
+				word = "ovo";
+			break;
+			case 796 :
+				word = "entretenimento";
+			break;
+			case 797 :
+				word = "final";
+			break;
+			case 799 :
+				word = "esperança";
+			break;
+			case 800 :
+				word = "gelo";
+			break;
+			case 801 :
+				word = "lift";
+			break;
+			case 802 :
+				word = "misturar";
+			break;
+			case 804 :
+				word = "norte";
+			break;
+			case 805 :
+				word = "escritório";
+			break;
+			case 806 :
+				word = "No geral";
+			break;
+			case 807 :
+				word = "população";
+			break;
+			case 808 :
+				word = "Presidente";
+			break;
+			case 809 :
+				word = "privado";
+			break;
+			case 810 :
+				word = "perceber";
+			break;
+			case 811 :
+				word = "responsável";
+			break;
+			case 812 :
+				word = "separado";
+			break;
+			case 813 :
+				word = "quadrado";
+			break;
+			case 814 :
+				word = "Pare";
+			break;
+			case 815 :
+				word = "Ensinar";
+			break;
+			case 816 :
+				word = "unidade";
+			break;
+			case 817 :
+				word = "ocidental";
+			break;
+			case 818 :
+			case 2078 :
+				word = "sim";
+			break;
+			case 819 :
+				word = "sozinho";
+			break;
+			case 820 :
+				word = "tentativa";
+			break;
+
+			case 821 :
+				word = "categoria";
+			break;
+			case 822 :
+				word = "cigarro";
+			break;
+			case 823 :
+			case 930 :
+				word = "preocupação";
+			break;
+			case 824 :
+				word = "conter";
+			break;
+			case 825 :
+				word = "contexto";
+			break;
+			case 826 :
+				word = "fofa";
+			break;
+			case 827 :
+			case 1530 :
+				word = "encontro";
+			break;
+			case 828 :
+				word = "efeito";
+			break;
+			case 829 :
+				word = "extremamente";
+			break;
+			case 830 :
+				word = "familiar";
+			break;
+			case 831 :
+				word = "finalmente";
+			break;
+			case 832 :
+				word = "mosca";
+			break;
+
+			case 835 :
+				word = "introdução";
+			break;
+			case 836 :
+				word = "ligação";
+			break;
+			case 837 :
+			case 1055 :
+				word = "oficial";
+			break;
+			case 838 :
+				word = "oportunidade";
+			break;
+			case 839 :
+				word = "perfeito";
+			break;
+			case 840 :
+				word = "desempenho";
+			break;
+			case 841 :
+				word = "postar";
+			break;
+			case 842 :
+				word = "recente";
+			break;
+			case 843 :
+				word = "referir";
+			break;
+			case 844 :
+			case 1551 :
+			case 1907 :
+				word = "resolver";
+			break;
+			case 845 :
+				word = "Estrela";
+			break;
+			case 846 :
+				word = "voz";
+			break;
+			case 847 :
+				word = "disposto";
+			break;
+			case 848 :
+				word = "nascermos";
+			break;
+			case 849 :
+			case 2107 :
+				word = "brilhante";
+			break;
+			case 850 :
+				word = "amplo";
+			break;
+			case 851 :
+				word = "capital";
+			break;
+			case 852 :
+				word = "desafio";
+			break;
+			case 853 :
+				word = "confortável";
+			break;
+			case 854 :
+				word = "constantemente";
+			break;
+			case 855 :
+				word = "descrever";
+			break;
+			case 856 :
+				word = "apesar";
+			break;
+			case 857 :
+				word = "motorista";
+			break;
+			case 859 :
+				word = "voar";
+			break;
+			case 860 :
+			case 2150 :
+				word = "amiga";
+			break;
+			case 861 :
+				word = "ganho";
+			break;
+			case 863 :
+				word = "comprimento";
+			break;
+			case 864 :
+				word = "revista";
+			break;
+			case 865 :
+				word = "talvez";
+			break;
+			case 866 :
+				word = "jornal";
+			break;
+			case 867 :
+			case 1050 :
+			case 1090 :
+				word = "legal";
+			break;
+			case 868 :
+				word = "preferir";
+			break;
+			case 869 :
+				word = "evita";
+			break;
+			case 870 :
+				word = "devidamente";
+			break;
+			case 871 :
+			case 1769 :
+			case 1771 :
+				word = "relação";
+			break;
+			case 872 :
+				word = "rico";
+			break;
+
+			// This value contains a Unicode escape after the word, so its length and text differ
+			// from the plain word.
+			case 873 :
+				word = "Salve \ue051";
+			break;
+			case 874 :
+				word = "auto";
+			break;
+			case 875 :
+			case 1068 :
+				word = "tiro";
+			break;
+			case 876 :
+				word = "em breve";
+			break;
+			case 877 :
+				word = "especificamente";
+			break;
+			case 878 :
+				word = "ficar de pé";
+			break;
+			case 879 :
+				word = "ensino";
+			break;
+			case 880 :
+				word = "caloroso";
+			break;
+			case 881 :
+				word = "Maravilhoso";
+			break;
+			case 882 :
+				word = "jovem";
+			break;
+			case 883 :
+			case 1861 :
+				word = "adiante";
+			break;
+			case 884 :
+				word = "escova";
+			break;
+			case 885 :
+				word = "célula";
+			break;
+			case 886 :
+				word = "casal";
+			break;
+			case 887 :
+				word = "diariamente";
+			break;
+			case 888 :
+				word = "negociante";
+			break;
+			case 889 :
+				word = "debate";
+			break;
+			case 890 :
+				word = "descobrir";
+			break;
+			case 891 :
+				word = "garantir";
+			break;
+			case 892 :
+				word = "Saída";
+			break;
+			case 893 :
+				word = "Espero";
+			break;
+			case 894 :
+				word = "com experiência";
+			break;
+			case 895 :
+				word = "falhou";
+			break;
+			case 896 :
+				word = "encontrando";
+			break;
+			case 897 :
+			case 1158 :
+				word = "frente";
+			break;
+			case 898 :
+				word = "função";
+			break;
+			case 899 :
+				word = "pesado";
+			break;
+			case 900 :
+				word = "Olá";
+			break;
+			case 901 :
+				word = "altamente";
+			break;
+			case 902 :
+				word = "imediatamente";
+			break;
+			case 903 :
+				word = "impossível";
+			break;
+			case 904 :
+				word = "investir";
+			break;
+			case 905 :
+				word = "falta";
+			break;
+			case 906 :
+				word = "lago";
+			break;
+			case 907 :
+				word = "conduzir";
+			break;
+			case 908 :
+				word = "ouço";
+			break;
+			case 909 :
+			case 1818 :
+				word = "vivo";
+			break;
+			case 910 :
+				word = "membro";
+			break;
+			case 911 :
+				word = "mensagem";
+			break;
+			case 912 :
+				word = "telefone";
+			break;
+			case 913 :
+				word = "plantar";
+			break;
+			case 914 :
+				word = "plástico";
+			break;
+			case 915 :
+				word = "reduzir";
+			break;
+			case 916 :
+				word = "relativamente";
+			break;
+			case 917 :
+				word = "cena";
+			break;
+			case 918 :
+				word = "sério";
+			break;
+			case 919 :
+				word = "lentamente";
+			break;
+			case 920 :
+				word = "falar";
+			break;
+			case 922 :
+				word = "verão";
+			break;
+			case 923 :
+				word = "gosto";
+			break;
+			case 924 :
+				word = "tema";
+			break;
+			case 926 :
+				word = "rastrear";
+			break;
+			case 927 :
+				word = "valioso";
+			break;
+			case 928 :
+				word = "tanto faz";
+			break;
+			case 929 :
+				word = "asa";
+			break;
+			case 931 :
+				word = "aparecer";
+			break;
+			case 932 :
+				word = "aparência";
+			break;
+			case 933 :
+				word = "Associação";
+			break;
+			case 934 :
+				word = "cérebro";
+			break;
+			case 935 :
+				word = "botão";
+			break;
+			case 936 :
+				word = "clique";
+			break;
+			case 937 :
+				word = "conceito";
+			break;
+			case 938 :
+				word = "corrigir";
+			break;
+			case 939 :
+			case 2118 :
+				word = "cliente";
+			break;
+			case 940 :
+				word = "morte";
+			break;
+			case 941 :
+			case 1467 :
+				word = "desejo";
+			break;
+			case 942 :
+				word = "discussão";
+			break;
+			case 943 :
+				word = "explicar";
+			break;
+			case 944 :
+				word = "explorar";
+			break;
+			case 945 :
+				word = "expressar";
+			break;
+			case 947 :
+				word = "fixo";
+			break;
+			case 948 :
+				word = "pé";
+			break;
+			case 949 :
+				word = "gás";
+			break;
+			case 950 :
+				word = "lidar com";
+			break;
+			case 951 :
+				word = "habitação";
+			break;
+			case 952 :
+				word = "imenso";
+			break;
+			case 953 :
+				word = "inflação";
+			break;
+			case 954 :
+				word = "influência";
+			break;
+			case 956 :
+				word = "envolver";
+			break;
+			case 957 :
+				word = "conduzindo";
+			break;
+			case 958 :
+				word = "perder";
+			break;
+			case 959 :
+				word = "Conheçer";
+			break;
+			case 960 :
+				word = "humor";
+			break;
+			case 961 :
+				word = "aviso prévio";
+			break;
+			case 962 :
+			case 1285 :
+				word = "principalmente";
+			break;
+			case 963 :
+				word = "chuva";
+			break;
+			case 964 :
+				word = "raro";
+			break;
+			case 965 :
+				word = "lançamento";
+			break;
+			case 966 :
+				word = "vender";
+			break;
+			case 967 :
+				word = "lento";
+			break;
+			case 968 :
+				word = "técnico";
+			break;
+			case 969 :
+				word = "típica";
+			break;
+
+			case 971 :
+				word = "parede";
+			break;
+			case 972 :
+				word = "mulher";
+			break;
+			case 973 :
+				word = "conselhos";
+			break;
+			case 974 :
+				word = "proporcionar";
+			break;
+			case 975 :
+				word = "aceita";
+			break;
+			case 977 :
+				word = "sangue";
+			break;
+			case 978 :
+				word = "limpar - limpo";
+			break;
+			case 979 :
+				word = "competitivo";
+			break;
+			case 980 :
+			case 1680 :
+				word = "completamente";
+			break;
+			case 981 :
+				word = "crítico";
+			break;
+			case 982 :
+				word = "danificar";
+			break;
+			case 983 :
+				word = "distância";
+			break;
+			case 984 :
+				word = "esforço";
+			break;
+			case 985 :
+				word = "eletrônico";
+			break;
+			case 986 :
+				word = "expressão";
+			break;
+			case 987 :
+				word = "sentindo-me";
+			break;
+			case 988 :
+				word = "terminar";
+			break;
+			case 989 :
+				word = "fresco";
+			break;
+			case 990 :
+				word = "ouvir";
+			break;
+			case 991 :
+				word = "imediato";
+			break;
+			case 992 :
+				word = "importância";
+			break;
+			case 993 :
+				word = "normal";
+			break;
+			case 994 :
+				word = "opinião";
+			break;
+			case 995 :
+				word = "de outra forma";
+			break;
+			case 996 :
+				word = "par";
+			break;
+			case 997 :
+				word = "Forma de pagamento";
+			break;
+			case 998 :
+				word = "mais";
+			break;
+			case 999 :
+				word = "pressione";
+			break;
+			case 1000 :
+				word = "realidade";
+			break;
+
+			// Indexes 1001 and 1002 return words with a trailing and a leading space respectively.
+			case 1001 :
+				word = "permanecer ";
+			break;
+			case 1002 :
+				word = " representa";
+			break;
+			case 1003 :
+				word = "responsabilidade";
+			break;
+			case 1004 :
+				word = "passeio";
+			break;
+			case 1005 :
+				word = "poupança";
+			break;
+			case 1006 :
+				word = "segredo";
+			break;
+			case 1007 :
+				word = "situação";
+			break;
+			case 1009 :
+				word = "espalhar";
+			break;
+			case 1010 :
+				word = "Primavera";
+			break;
+			case 1011 :
+				word = "funcionários";
+			break;
+			case 1012 :
+				word = "declaração";
+			break;
+			case 1013 :
+				word = "açúcar";
+			break;
+			case 1014 :
+				word = "alvo";
+			break;
+			case 1015 :
+				word = "texto";
+			break;
+			case 1016 :
+				word = "resistente";
+			break;
+			case 1017 :
+				word = "enfim";
+			break;
+			case 1018 :
+				word = "esperar";
+			break;
+			case 1019 :
+				word = "riqueza";
+			break;
+			case 1020 :
+				word = "sempre que";
+			break;
+			case 1021 :
+				word = "de quem";
+			break;
+			case 1022 :
+				word = "amplamente";
+			break;
+			case 1023 :
+				word = "animal";
+			break;
+			case 1024 :
+				word = "aplicação";
+			break;
+			case 1025 :
+				word = "Aplique";
+			break;
+			case 1026 :
+				word = "autor";
+			break;
+			case 1027 :
+			case 2123 :
+				word = "consciente";
+			break;
+			case 1028 :
+				word = "Castanho";
+			break;
+			case 1029 :
+				word = "despesas";
+			break;
+			case 1030 :
+				word = "barato";
+			break;
+			case 1031 :
+				word = "cidade";
+			break;
+			case 1032 :
+				word = "complicado";
+			break;
+			case 1033 :
+				word = "município";
+			break;
+			case 1034 :
+				word = "profundo";
+			break;
+			case 1035 :
+				word = "profundidade";
+			break;
+			case 1036 :
+				word = "desconto";
+			break;
+			case 1037 :
+				word = "exibição";
+			break;
+			case 1038 :
+				word = "educacional";
+			break;
+			case 1039 :
+				word = "de Meio Ambiente";
+			break;
+			case 1041 :
+				word = "Arquivo";
+			break;
+			case 1042 :
+				word = "fluxo";
+			break;
+			case 1043 :
+				word = "esqueço";
+			break;
+			case 1044 :
+				word = "Fundação";
+			break;
+			case 1045 :
+				word = "global";
+			break;
+			case 1046 :
+				word = "avó";
+			break;
+			case 1047 :
+			case 1721 :
+				word = "chão";
+			break;
+			case 1048 :
+				word = "coração";
+			break;
+			case 1049 :
+				word = "acertar";
+			break;
+			case 1051 :
+				word = "lição";
+			break;
+			case 1052 :
+				word = "minuto";
+			break;
+			case 1056 :
+				word = "perspectiva";
+			break;
+			case 1057 :
+				word = "Estágio";
+			break;
+			case 1058 :
+				word = "foto";
+			break;
+			case 1059 :
+				word = "recentemente";
+			break;
+			case 1060 :
+			case 1645 :
+				word = "receita";
+			break;
+			case 1061 :
+				word = "recomendar";
+			break;
+			case 1062 :
+				word = "referência";
+			break;
+			case 1063 :
+				word = "registo";
+			break;
+			case 1064 :
+				word = "relevante";
+			break;
+			case 1065 :
+				word = "contar com";
+			break;
+			case 1067 :
+				word = "a sério";
+			break;
+			case 1069 :
+				word = "céu";
+			break;
+			case 1070 :
+				word = "palco";
+			break;
+			case 1071 :
+			case 1397 :
+				word = "bastão";
+			break;
+			case 1072 :
+				word = "estúdio";
+			break;
+			case 1073 :
+				word = "fino";
+			break;
+			case 1074 :
+				word = "título";
+			break;
+			case 1075 :
+				word = "tópico";
+			break;
+			case 1076 :
+				word = "tocar";
+			break;
+			case 1078 :
+				word = "variar";
+			break;
+			case 1079 :
+				word = "preciso";
+			break;
+			case 1080 :
+				word = "avançado";
+			break;
+			case 1081 :
+				word = "tigela";
+			break;
+			case 1082 :
+				word = "ponte";
+			break;
+			case 1083 :
+				word = "campanha";
+			break;
+			case 1084 :
+				word = "cancelar";
+			break;
+			case 1086 :
+				word = "personagem";
+			break;
+			case 1087 :
+				word = "químico";
+			break;
+			case 1088 :
+				word = "clube";
+			break;
+			case 1089 :
+				word = "coleção";
+			break;
+			case 1091 :
+				word = "choro";
+			break;
+			case 1092 :
+				word = "perigoso";
+			break;
+			case 1093 :
+				word = "depressão";
+			break;
+			case 1094 :
+				word = "despejar";
+			break;
+			case 1095 :
+				word = "Beira";
+			break;
+			case 1096 :
+				word = "evidência";
+			break;
+			case 1097 :
+				word = "extremo";
+			break;
+			case 1098 :
+				word = "ventilador";
+			break;
+			case 1099 :
+				word = "freqüentemente";
+			break;
+			case 1100 :
+			case 1461 :
+				word = "totalmente";
+			break;
+			case 1101 :
+				word = "gerar";
+			break;
+			case 1102 :
+				word = "imaginação";
+			break;
+			case 1103 :
+				word = "carta";
+			break;
+			case 1104 :
+				word = "trancar";
+			break;
+			case 1105 :
+				word = "máximo";
+			break;
+			case 1106 :
+				word = "na maioria das vezes";
+			break;
+			case 1107 :
+				word = "Eu mesmo";
+			break;
+			case 1108 :
+				word = "naturalmente";
+			break;
+			case 1109 :
+				word = "por pouco";
+			break;
+			case 1110 :
+				word = "romance";
+			break;
+			case 1111 :
+				word = "obtivermos";
+			break;
+			case 1112 :
+				word = "ocasionalmente";
+			break;
+			case 1113 :
+				word = "opção";
+			break;
+			case 1114 :
+				word = "organizado";
+			break;
+			case 1115 :
+			case 1629 :
+				word = "pacote";
+			break;
+			case 1116 :
+				word = "parque";
+			break;
+			case 1117 :
+				word = "paixão";
+			break;
+			case 1118 :
+				word = "percentagem";
+			break;
+			case 1120 :
+				word = "empurrar";
+			break;
+			case 1121 :
+				word = "trimestre";
+			break;
+			case 1122 :
+			case 1192 :
+				word = "recurso";
+			break;
+			case 1123 :
+				word = "selecione";
+			break;
+			case 1124 :
+				word = "configuração";
+			break;
+			case 1125 :
+				word = "pele";
+			break;
+			case 1126 :
+				word = "ordenar";
+			break;
+			case 1127 :
+				word = "peso";
+			break;
+			case 1128 :
+				word = "aceitar";
+			break;
+			case 1129 :
+				word = "de Anúncios";
+			break;
+			case 1130 :
+				word = "agência";
+			break;
+			case 1131 :
+				word = "bebê";
+			break;
+			case 1132 :
+				word = "fundo";
+			break;
+			case 1133 :
+				word = "cuidadosamente";
+			break;
+			case 1134 :
+				word = "transportar";
+			break;
+			case 1135 :
+				word = "claramente";
+			break;
+			case 1136 :
+				word = "Faculdade";
+			break;
+			case 1137 :
+				word = "comunicar";
+			break;
+			case 1138 :
+				word = "reclamar";
+			break;
+			case 1139 :
+				word = "conflito";
+			break;
+			case 1140 :
+				word = "conexão";
+			break;
+			case 1141 :
+				word = "crítica";
+			break;
+			case 1142 :
+				word = "dívida";
+			break;
+			case 1143 :
+				word = "depender";
+			break;
+			case 1144 :
+				word = "descrição";
+			break;
+			case 1145 :
+				word = "morrer";
+			break;
+			case 1146 :
+				word = "prato";
+			break;
+			case 1147 :
+				word = "dramático";
+			break;
+			case 1148 :
+				word = "comer";
+			break;
+			case 1149 :
+				word = "eficiente";
+			break;
+			case 1150 :
+				word = "entrar";
+			break;
+			case 1151 :
+				word = "essencialmente";
+			break;
+			case 1152 :
+				word = "exato";
+			break;
+			case 1153 :
+				word = "fator";
+			break;
+			case 1154 :
+				word = "justo";
+			break;
+			case 1155 :
+				word = "preencher";
+			break;
+			case 1157 :
+				word = "formal";
+			break;
+			case 1159 :
+				word = "fruta";
+			break;
+			case 1160 :
+				word = "vidro";
+			break;
+			case 1161 :
+				word = "acontecer";
+			break;
+			case 1162 :
+				word = "indicar";
+			break;
+			case 1163 :
+				word = "junção";
+			break;
+			case 1164 :
+				word = "saltar";
+			break;
+			case 1165 :
+				word = "pontapé";
+			break;
+			case 1166 :
+				word = "mestre";
+			break;
+			case 1167 :
+				word = "memória";
+			break;
+			case 1168 :
+				word = "músculo";
+			break;
+			case 1169 :
+				word = "oposto";
+			break;
+			case 1170 :
+				word = "passar";
+			break;
+			case 1171 :
+				word = "paciência";
+			break;
+			case 1172 :
+				word = "arremesso";
+			break;
+			case 1173 :
+				word = "possivelmente";
+			break;
+			case 1174 :
+				word = "poderoso";
+			break;
+			case 1175 :
+				word = "vermelho";
+			break;
+			case 1176 :
+				word = "controlo remoto";
+			break;
+			case 1177 :
+				word = "secretário";
+			break;
+			case 1178 :
+				word = "levemente";
+			break;
+			case 1179 :
+				word = "solução";
+			break;
+			case 1180 :
+				word = "um pouco";
+			break;
+			case 1182 :
+				word = "sugerir";
+			break;
+			case 1183 :
+				word = "sobreviver";
+			break;
+			case 1184 :
+				word = "total";
+			break;
+			case 1185 :
+				word = "tráfego";
+			break;
+			case 1186 :
+				word = "tratar";
+			break;
+			case 1189 :
+				word = "vegetal";
+			break;
+			case 1190 :
+				word = "Abuso";
+			break;
+			case 1191 :
+				word = "administração";
+			break;
+			case 1194 :
+				word = "aspecto";
+			break;
+			case 1195 :
+				word = "atitude";
+			break;
+			case 1196 :
+			case 1846 :
+				word = "batida";
+			break;
+			case 1197 :
+				word = "queimar";
+			break;
+			case 1198 :
+				word = "gráfico";
+			break;
+			case 1199 :
+				word = "comparar";
+			break;
+			case 1200 :
+				word = "depósito";
+			break;
+			case 1201 :
+				word = "diretor";
+			break;
+			case 1202 :
+				word = "igualmente";
+			break;
+			case 1203 :
+				word = "estrangeiro";
+			break;
+			case 1204 :
+				word = "engrenagem";
+			break;
+			case 1206 :
+				word = "com fome";
+			break;
+			case 1207 :
+				word = "ideal";
+			break;
+			case 1208 :
+				word = "Imagine";
+			break;
+			case 1209 :
+				word = "cozinha";
+			break;
+			case 1212 :
+				word = "perdido";
+			break;
+			case 1213 :
+				word = "gerir";
+			break;
+			case 1214 :
+			case 1620 :
+				word = "mãe";
+			break;
+			case 1215 :
+				word = "necessariamente";
+			break;
+			case 1216 :
+				word = "líquido";
+			break;
+			case 1217 :
+				word = "festa";
+			break;
+			case 1218 :
+				word = "personalidade";
+			break;
+			case 1219 :
+				word = "pessoalmente";
+			break;
+			case 1220 :
+				word = "prático";
+			break;
+			case 1221 :
+				word = "princípio";
+			break;
+			case 1222 :
+			case 2000 :
+				word = "impressão";
+			break;
+			case 1223 :
+				word = "psicológico";
+			break;
+			case 1224 :
+				word = "psicologia";
+			break;
+			case 1225 :
+				word = "levantar";
+			break;
+			case 1226 :
+				word = "raramente";
+			break;
+			case 1227 :
+				word = "recomendação";
+			break;
+			case 1228 :
+				word = "regularmente";
+			break;
+			case 1229 :
+			case 1841 :
+				word = "relativo";
+			break;
+			case 1230 :
+			case 2212 :
+				word = "resposta";
+			break;
+			case 1231 :
+				word = "venda";
+			break;
+			case 1232 :
+				word = "temporada";
+			break;
+			case 1233 :
+				word = "seleção";
+			break;
+			case 1234 :
+				word = "grave";
+			break;
+			case 1235 :
+				word = "sinal";
+			break;
+			case 1236 :
+				word = "similarmente";
+			break;
+			case 1237 :
+				word = "dormir";
+			break;
+			case 1238 :
+			case 1378 :
+				word = "suave";
+			break;
+			case 1239 :
+				word = "algum lugar";
+			break;
+			case 1240 :
+				word = "espírito";
+			break;
+			case 1241 :
+				word = "armazenamento";
+			break;
+			case 1242 :
+				word = "rua";
+			break;
+			case 1243 :
+				word = "adequado";
+			break;
+			case 1244 :
+				word = "árvore";
+			break;
+			case 1245 :
+				word = "versão";
+			break;
+			case 1246 :
+				word = "onda";
+			break;
+			case 1247 :
+				word = "avançar";
+			break;
+			case 1248 :
+				word = "álcool";
+			break;
+			case 1249 :
+				word = "qualquer lugar";
+			break;
+			case 1250 :
+				word = "argumento";
+			break;
+			case 1251 :
+				word = "basicamente";
+			break;
+			case 1252 :
+				word = "cinto";
+			break;
+			case 1253 :
+				word = "Banco";
+			break;
+			case 1254 :
+				word = "fechadas";
+			break;
+			case 1255 :
+				word = "de perto";
+			break;
+			case 1256 :
+				word = "comissão";
+			break;
+			case 1257 :
+				word = "queixa";
+			break;
+			case 1258 :
+				word = "conectar";
+			break;
+			case 1259 :
+				word = "consiste";
+			break;
+			case 1260 :
+				word = "contrato";
+			break;
+			case 1261 :
+				word = "contribuir";
+			break;
+			case 1262 :
+				word = "cópia de";
+			break;
+			case 1263 :
+				word = "Sombrio";
+			break;
+			case 1264 :
+				word = "diferir";
+			break;
+			case 1265 :
+				word = "em dobro";
+			break;
+			case 1267 :
+				word = "solta";
+			break;
+			case 1268 :
+				word = "efetivamente";
+			break;
+			case 1269 :
+				word = "ênfase";
+			break;
+			case 1270 :
+				word = "incentivar";
+			break;
+			case 1271 :
+				word = "igual";
+			break;
+			case 1272 :
+				word = "todo o mundo";
+			break;
+			case 1273 :
+				word = "expandir";
+			break;
+			case 1274 :
+				word = "empresa";
+			break;
+			case 1275 :
+				word = "consertar";
+			break;
+			case 1276 :
+				word = "freqüente";
+			break;
+			case 1277 :
+				word = "rodovia";
+			break;
+			case 1278 :
+				word = "contratar";
+			break;
+			case 1279 :
+				word = "inicialmente";
+			break;
+			case 1280 :
+				word = "interno";
+			break;
+			case 1281 :
+				word = "Junte-se";
+			break;
+			case 1282 :
+				word = "mate";
+			break;
+			case 1283 :
+				word = "literalmente";
+			break;
+			case 1284 :
+				word = "perda";
+			break;
+			case 1286 :
+				word = "associação";
+			break;
+			case 1287 :
+				word = "apenas";
+			break;
+			case 1288 :
+				word = "mínimo";
+			break;
+			case 1289 :
+				word = "numerosos";
+			break;
+			case 1291 :
+				word = "posse";
+			break;
+			case 1292 :
+				word = "preparação";
+			break;
+			case 1293 :
+				word = "progresso";
+			break;
+			case 1294 :
+				word = "projeto";
+			break;
+			case 1295 :
+				word = "provar";
+			break;
+			case 1296 :
+				word = "reagir";
+			break;
+			case 1297 :
+				word = "reconhecer";
+			break;
+			case 1298 :
+				word = "relaxar";
+			break;
+			case 1299 :
+				word = "substituir";
+			break;
+			case 1300 :
+				word = "mar";
+			break;
+			case 1301 :
+				word = "sensível";
+			break;
+			case 1302 :
+				word = "sentar";
+			break;
+			case 1303 :
+			case 1791 :
+				word = "sul";
+			break;
+			case 1304 :
+				word = "status";
+			break;
+			case 1305 :
+				word = "bife";
+			break;
+			case 1307 :
+				word = "suficiente";
+			break;
+			case 1308 :
+				word = "toque";
+			break;
+			case 1309 :
+				word = "bilhete";
+			break;
+			case 1310 :
+				word = "Tour";
+			break;
+			case 1311 :
+				word = "União";
+			break;
+			case 1312 :
+				word = "incomum";
+			break;
+			case 1313 :
+			case 1335 :
+				word = "ganhar";
+			break;
+			case 1314 :
+				word = "acordo";
+			break;
+			case 1315 :
+				word = "ângulo";
+			break;
+			case 1316 :
+				word = "ataque";
+			break;
+			case 1317 :
+				word = "azul";
+			break;
+			case 1318 :
+				word = "pedir emprestado";
+			break;
+			case 1319 :
+				word = "café da manhã";
+			break;
+			case 1320 :
+				word = "Câncer";
+			break;
+			case 1321 :
+				word = "afirmação";
+			break;
+			case 1322 :
+				word = "confiança";
+			break;
+			case 1323 :
+				word = "consistente";
+			break;
+			case 1324 :
+				word = "constante";
+			break;
+			case 1325 :
+				word = "cultural";
+			break;
+			case 1326 :
+				word = "moeda";
+			break;
+			case 1327 :
+				word = "filha";
+			break;
+			case 1328 :
+			case 1607 :
+				word = "grau";
+			break;
+			case 1331 :
+				word = "arrasto";
+			break;
+			case 1332 :
+				word = "Sonhe";
+			break;
+			case 1333 :
+				word = "bebida";
+			break;
+			case 1334 :
+				word = "dever";
+			break;
+			case 1336 :
+				word = "enfatizar";
+			break;
+			case 1337 :
+				word = "emprego";
+			break;
+			case 1338 :
+				word = "habilitar";
+			break;
+			case 1339 :
+				word = "Engenharia";
+			break;
+			case 1340 :
+				word = "entrada";
+			break;
+			case 1341 :
+				word = "redação";
+			break;
+			case 1343 :
+				word = "famoso";
+			break;
+			case 1344 :
+			case 1758 :
+				word = "pai";
+			break;
+			case 1346 :
+				word = "finança";
+			break;
+			case 1347 :
+				word = "suavemente";
+			break;
+			case 1348 :
+				word = "acho";
+			break;
+			case 1349 :
+				word = "esperançosamente";
+			break;
+			case 1350 :
+				word = "hora";
+			break;
+			case 1351 :
+				word = "interação";
+			break;
+			case 1352 :
+				word = "suco";
+			break;
+			case 1353 :
+				word = "limite";
+			break;
+			case 1354 :
+				word = "sorte";
+			break;
+			case 1355 :
+				word = "leite";
+			break;
+			case 1356 :
+				word = "menor";
+			break;
+			case 1357 :
+				word = "misturado";
+			break;
+			case 1358 :
+				word = "mistura";
+			break;
+			case 1359 :
+				word = "boca";
+			break;
+			case 1360 :
+			case 1534 :
+				word = "nem";
+			break;
+			case 1361 :
+				word = "operar";
+			break;
+			case 1362 :
+				word = "originalmente";
+			break;
+			case 1363 :
+				word = "Paz";
+			break;
+			case 1364 :
+				word = "tubo";
+			break;
+			case 1365 :
+				word = "por favor";
+			break;
+			case 1366 :
+				word = "preferência";
+			break;
+			case 1367 :
+			case 1635 :
+				word = "anterior";
+			break;
+			case 1368 :
+				word = "puxar";
+			break;
+			case 1369 :
+				word = "puro";
+			break;
+			case 1370 :
+				word = "cru";
+			break;
+			case 1371 :
+				word = "refletir";
+			break;
+			case 1372 :
+				word = "região";
+			break;
+			case 1373 :
+				word = "república";
+			break;
+			case 1374 :
+				word = "mais ou menos";
+			break;
+			case 1375 :
+				word = "assento";
+			break;
+			case 1376 :
+				word = "mandar";
+			break;
+			case 1377 :
+				word = "significativamente";
+			break;
+			case 1379 :
+				word = "sólido";
+			break;
+			case 1380 :
+				word = "estável";
+			break;
+			case 1381 :
+				word = "tempestade";
+			break;
+			case 1382 :
+				word = "substância";
+			break;
+			case 1383 :
+				word = "equipe";
+			break;
+			case 1384 :
+				word = "tradição";
+			break;
+			case 1385 :
+				word = "truque";
+			break;
+			case 1386 :
+				word = "vírus";
+			break;
+			case 1387 :
+				word = "vestem";
+			break;
+			case 1388 :
+				word = "esquisito";
+			break;
+			case 1389 :
+				word = "maravilha";
+			break;
+			case 1390 :
+				word = "ator";
+			break;
+			case 1391 :
+				word = "receoso";
+			break;
+			case 1393 :
+				word = "surpreendente";
+			break;
+			case 1394 :
+				word = "anual";
+			break;
+			case 1395 :
+				word = "antecipar";
+			break;
+			case 1396 :
+				word = "assumir";
+			break;
+			case 1398 :
+				word = "de praia";
+			break;
+			case 1399 :
+				word = "em branco";
+			break;
+			case 1400 :
+				word = "ocupado";
+			break;
+			case 1401 :
+				word = "pegar";
+			break;
+			case 1402 :
+				word = "cadeia";
+			break;
+			case 1403 :
+				word = "Sala de aula";
+			break;
+			case 1404 :
+				word = "consideração";
+			break;
+			case 1405 :
+				word = "contagem";
+			break;
+			case 1406 :
+				word = "creme";
+			break;
+			case 1407 :
+				word = "equipe técnica";
+			break;
+			case 1408 :
+				word = "morto";
+			break;
+			case 1409 :
+				word = "Entrega";
+			break;
+			case 1410 :
+				word = "detalhe";
+			break;
+			case 1411 :
+				word = "detalhado";
+			break;
+			case 1412 :
+				word = "dispositivo";
+			break;
+			case 1413 :
+				word = "dificuldade";
+			break;
+			case 1414 :
+				word = "dúvida";
+			break;
+			case 1415 :
+				word = "drama";
+			break;
+			case 1416 :
+				word = "eleição";
+			break;
+			case 1417 :
+				word = "se empenhar";
+			break;
+			case 1418 :
+			case 2180 :
+				word = "motor";
+			break;
+			case 1419 :
+			case 2157 :
+				word = "realçar";
+			break;
+			case 1420 :
+				word = "examinar";
+			break;
+			case 1421 :
+				word = "falso";
+			break;
+			case 1422 :
+				word = "alimentação";
+			break;
+			case 1423 :
+				word = "futebol";
+			break;
+			case 1424 :
+				word = "para sempre";
+			break;
+			case 1425 :
+				word = "ouro";
+			break;
+			case 1426 :
+				word = "orientação";
+			break;
+			case 1427 :
+				word = "hotel";
+			break;
+			case 1428 :
+				word = "impressionar";
+			break;
+			case 1429 :
+				word = "instalar";
+			break;
+			case 1430 :
+				word = "entrevista";
+			break;
+			case 1432 :
+				word = "marca";
+			break;
+			case 1433 :
+				word = "partida";
+			break;
+			case 1434 :
+				word = "missão";
+			break;
+			case 1435 :
+				word = "ninguém";
+			break;
+			case 1436 :
+				word = "óbvio";
+			break;
+			case 1437 :
+				word = "nós mesmos";
+			break;
+			case 1438 :
+				word = "proprietário";
+			break;
+			case 1439 :
+				word = "dor";
+			break;
+			case 1440 :
+				word = "participar";
+			break;
+			case 1441 :
+				word = "prazer";
+			break;
+			case 1442 :
+				word = "prioridade";
+			break;
+			case 1443 :
+				word = "protecção";
+			break;
+			case 1444 :
+				word = "repetir";
+			break;
+			case 1445 :
+				word = "volta";
+			break;
+			case 1446 :
+				word = "Ponto";
+			break;
+			case 1447 :
+				word = "parafuso";
+			break;
+			case 1449 :
+				word = "sexo";
+			break;
+			case 1450 :
+				word = "afiado";
+			break;
+			case 1451 :
+				word = "fazer compras";
+			break;
+			case 1452 :
+				word = "chuveiro";
+			break;
+			case 1453 :
+				word = "cantar";
+			break;
+			case 1454 :
+				word = "deslizar";
+			break;
+			case 1455 :
+				word = "faixa";
+			break;
+			case 1456 :
+				word = "sugestão";
+			break;
+			case 1457 :
+				word = "terno";
+			break;
+			case 1458 :
+			case 1793 :
+				word = "tensão";
+			break;
+			case 1459 :
+				word = "Grosso";
+			break;
+			case 1460 :
+				word = "tom";
+			break;
+			case 1462 :
+				word = "duas vezes";
+			break;
+			case 1463 :
+				word = "variação";
+			break;
+			case 1464 :
+				word = "enquanto que";
+			break;
+			case 1465 :
+				word = "janela";
+			break;
+			case 1466 :
+				word = "sensato";
+			break;
+			case 1468 :
+				word = "agente";
+			break;
+			case 1469 :
+				word = "ansiedade";
+			break;
+			case 1470 :
+				word = "atmosfera";
+			break;
+			case 1471 :
+				word = "consciência";
+			break;
+			case 1472 :
+				word = "banda";
+			break;
+			case 1473 :
+				word = "banho";
+			break;
+			case 1474 :
+				word = "quadra";
+			break;
+			case 1475 :
+				word = "osso";
+			break;
+			case 1476 :
+				word = "pão";
+			break;
+			case 1477 :
+				word = "calendário";
+			break;
+			case 1478 :
+				word = "candidato";
+			break;
+			case 1479 :
+				word = "boné";
+			break;
+			case 1482 :
+				word = "casaco";
+			break;
+			case 1483 :
+				word = "coletar";
+			break;
+			case 1484 :
+				word = "combinar";
+			break;
+			case 1485 :
+				word = "comando";
+			break;
+			case 1486 :
+				word = "comparação";
+			break;
+			case 1487 :
+				word = "confusão";
+			break;
+			case 1489 :
+				word = "concurso";
+			break;
+			case 1490 :
+				word = "canto";
+			break;
+			case 1491 :
+				word = "Tribunal";
+			break;
+			case 1492 :
+				word = "copo";
+			break;
+			case 1493 :
+				word = "escavação";
+			break;
+			case 1494 :
+				word = "distrito";
+			break;
+			case 1495 :
+				word = "dividir";
+			break;
+			case 1496 :
+				word = "porta";
+			break;
+			case 1497 :
+				word = "leste";
+			break;
+			case 1498 :
+				word = "elevador";
+			break;
+			case 1499 :
+				word = "em outro lugar";
+			break;
+			case 1500 :
+				word = "emoção";
+			break;
+			// Indexes 1501 and 1502 also carry a trailing and a leading space.
+			case 1501 :
+				word = "empregado ";
+			break;
+			case 1502 :
+				word = " empregador";
+			break;
+			case 1503 :
+				word = "equivalente";
+			break;
+			case 1504 :
+				word = "em toda parte";
+			break;
+			case 1505 :
+				word = "exceto";
+			break;
+			case 1506 :
+				word = "dedo";
+			break;
+			case 1507 :
+				word = "garagem";
+			break;
+			case 1508 :
+				word = "garantia";
+			break;
+			case 1509 :
+				word = "convidado";
+			break;
+			case 1510 :
+				word = "aguentar";
+			break;
+			case 1511 :
+				word = "altura";
+			break;
+			case 1512 :
+				word = "ele mesmo";
+			break;
+			case 1513 :
+				word = "buraco";
+			break;
+			case 1514 :
+				word = "gancho";
+			break;
+			case 1515 :
+				word = "caçar";
+			break;
+			case 1516 :
+				word = "implemento";
+			break;
+			case 1517 :
+				word = "inicial";
+			break;
+			case 1518 :
+				word = "intentar";
+			break;
+			case 1519 :
+				word = "introduzir";
+			break;
+			case 1521 :
+				word = "camada";
+			break;
+			case 1523 :
+				word = "palestra";
+			break;
+			case 1524 :
+				word = "mentira";
+			break;
+			case 1525 :
+				word = "Shopping";
+			break;
+			case 1526 :
+				word = "Gerente";
+			break;
+			case 1527 :
+				word = "maneira";
+			break;
+			case 1528 :
+				word = "Março";
+			break;
+			case 1529 :
+				word = "casado";
+			break;
+			case 1531 :
+				word = "menção";
+			break;
+			case 1532 :
+				word = "limitar";
+			break;
+			case 1533 :
+				word = "nas proximidades";
+			break;
+			case 1535 :
+				word = "nariz";
+			break;
+			case 1536 :
+				word = "obviamente";
+			break;
+			case 1537 :
+				word = "Operação";
+			break;
+			case 1538 :
+				word = "estacionamento";
+			break;
+			case 1539 :
+				word = "parceiro";
+			break;
+			case 1540 :
+				word = "perfeitamente";
+			break;
+			case 1541 :
+				word = "fisicamente";
+			break;
+			case 1542 :
+				word = "perfil";
+			break;
+			case 1543 :
+				word = "orgulhoso";
+			break;
+			case 1544 :
+				word = "gravação";
+			break;
+			case 1545 :
+				word = "relacionar";
+			break;
+			case 1546 :
+				word = "respeito";
+			break;
+			case 1547 :
+				word = "arroz";
+			break;
+			case 1548 :
+				word = "rotina";
+			break;
+			case 1549 :
+				word = "amostra";
+			break;
+			case 1550 :
+				word = "cronograma";
+			break;
+			case 1552 :
+				word = "cheiro";
+			break;
+			case 1553 :
+				word = "de alguma forma";
+			break;
+			case 1554 :
+				word = "espiritual";
+			break;
+			case 1556 :
+				word = "natação";
+			break;
+			case 1557 :
+				word = "Telefone";
+			break;
+			case 1558 :
+				word = "gravata";
+			break;
+			case 1559 :
+				word = "gorjeta";
+			break;
+			case 1560 :
+				word = "transporte";
+			break;
+			case 1561 :
+				word = "infeliz";
+			break;
+			case 1562 :
+				word = "selvagem";
+			break;
+			case 1563 :
+				word = "inverno";
+			break;
+			case 1564 :
+				word = "absolutamente";
+			break;
+			case 1565 :
+				word = "aceitável";
+			break;
+			case 1566 :
+				word = "adulto";
+			break;
+			case 1567 :
+				word = "agressivo";
+			break;
+			case 1568 :
+				word = "CIA aérea";
+			break;
+			case 1569 :
+				word = "à parte";
+			break;
+			case 1570 :
+				word = "assegurar";
+			break;
+			case 1571 :
+				word = "atrai";
+			break;
+			case 1572 :
+				word = "Bolsa";
+			break;
+			case 1573 :
+				word = "batalha";
+			break;
+			case 1574 :
+				word = "cama";
+			break;
+			case 1576 :
+				word = "chato";
+			break;
+			case 1577 :
+				word = "incomodar";
+			break;
+			case 1578 :
+				word = "breve";
+			break;
+			case 1579 :
+				word = "bolo";
+			break;
+			case 1580 :
+				word = "caridade";
+			break;
+			case 1581 :
+				word = "código";
+			break;
+			case 1582 :
+				word = "primo";
+			break;
+			case 1583 :
+			case 2175 :
+				word = "louco";
+			break;
+			case 1584 :
+				word = "curva";
+			break;
+			case 1585 :
+				word = "desenhista";
+			break;
+			case 1586 :
+				word = "dimensão";
+			break;
+			case 1587 :
+				word = "desastre";
+			break;
+			case 1588 :
+				word = "distinto";
+			break;
+			case 1589 :
+				word = "distribuir";
+			break;
+			case 1590 :
+				word = "vestir";
+			break;
+			case 1591 :
+				word = "facilidade";
+			break;
+			case 1592 :
+				word = "Oriental";
+			break;
+			case 1593 :
+				word = "editor";
+			break;
+			case 1594 :
+				word = "eficiência";
+			break;
+			case 1595 :
+				word = "emergência";
+			break;
+			case 1596 :
+				word = "escapar";
+			break;
+			case 1598 :
+				word = "excitação";
+			break;
+			case 1599 :
+				word = "expor";
+			break;
+			// Two consecutive indexes, 1600 and 1601, give the same word.
+			case 1600 :
+			case 1601 :
+				word = "extensão";
+			break;
+			case 1602 :
+				word = "Fazenda";
+			break;
+			case 1603 :
+				word = "comentários";
+			break;
+			case 1604 :
+			case 1794 :
+				word = "luta";
+			break;
+			case 1605 :
+				word = "lacuna";
+			break;
+			case 1606 :
+				word = "reunir";
+			break;
+			case 1608 :
+				word = "violão";
+			break;
+			case 1609 :
+				word = "ódio";
+			break;
+			case 1610 :
+				word = "feriado";
+			break;
+			case 1611 :
+				word = "dever de casa";
+			break;
+			case 1612 :
+				word = "Horror";
+			break;
+			case 1613 :
+				word = "cavalo";
+			break;
+			case 1614 :
+				word = "hospedeiro";
+			break;
+			case 1615 :
+				word = "marido";
+			break;
+			case 1616 :
+				word = "líder";
+			break;
+			case 1617 :
+				word = "empréstimo";
+			break;
+			case 1618 :
+				word = "lógico";
+			break;
+			case 1619 :
+			case 1854 :
+			case 2108 :
+				word = "erro";
+			break;
+			case 1621 :
+				word = "montanha";
+			break;
+			case 1622 :
+				word = "unha";
+			break;
+			case 1623 :
+				word = "barulho";
+			break;
+			case 1624 :
+				word = "Nenhum";
+			break;
+			case 1625 :
+				word = "ocasião";
+			break;
+			case 1627 :
+				word = "superar";
+			break;
+			case 1630 :
+				word = "paciente";
+			break;
+			case 1632 :
+				word = "permissão";
+			break;
+			case 1633 :
+			case 1650 :
+				word = "frase";
+			break;
+			case 1634 :
+				word = "apresentação";
+			break;
+			case 1636 :
+				word = "promoção";
+			break;
+			case 1637 :
+				word = "prova";
+			break;
+			case 1638 :
+				word = "corrida";
+			break;
+			case 1639 :
+				word = "razoável";
+			break;
+			case 1640 :
+				word = "reflexão";
+			break;
+			case 1641 :
+				word = "geladeira";
+			break;
+			case 1642 :
+				word = "alívio";
+			break;
+			case 1643 :
+				word = "reparar";
+			break;
+			case 1644 :
+				word = "resolução";
+			break;
+			case 1646 :
+				word = "rude";
+			break;
+			case 1647 :
+				word = "triste";
+			break;
+			case 1648 :
+				word = "areia";
+			break;
+			case 1649 :
+				word = "coçar, arranhão";
+			break;
+			case 1651 :
+				word = "sessão";
+			break;
+			case 1652 :
+				word = "ombro";
+			break;
+			case 1653 :
+				word = "doente";
+			break;
+			case 1654 :
+				word = "cantor";
+			break;
+			case 1655 :
+				word = "fumaça";
+			break;
+			case 1656 :
+				word = "estômago";
+			break;
+			case 1657 :
+				word = "estranho";
+			break;
+			case 1658 :
+				word = "rigoroso";
+			break;
+			case 1659 :
+				word = "greve";
+			break;
+			case 1660 :
+			case 2221 :
+				word = "corda";
+			break;
+			case 1661 :
+				word = "suceder";
+			break;
+			case 1662 :
+				word = "com sucesso";
+			break;
+			case 1663 :
+				word = "De repente";
+			break;
+			case 1664 :
+				word = "Sofra";
+			break;
+			case 1665 :
+				word = "surpreso";
+			break;
+			case 1666 :
+				word = "tênis";
+			break;
+			case 1667 :
+				word = "lançar";
+			break;
+			case 1668 :
+				word = "turista";
+			break;
+			case 1669 :
+				word = "toalha";
+			break;
+			case 1670 :
+				word = "verdadeiramente";
+			break;
+			case 1671 :
+				word = "período de férias";
+			break;
+			case 1672 :
+				word = "virtualmente";
+			break;
+			case 1673 :
+				word = "oeste";
+			break;
+			case 1674 :
+				word = "roda";
+			break;
+			case 1675 :
+				word = "vinho";
+			break;
+			case 1676 :
+				word = "adquirir";
+			break;
+			case 1677 :
+				word = "adaptar";
+			break;
+			case 1678 :
+				word = "ajustar";
+			break;
+			case 1679 :
+				word = "administrativo";
+			break;
+			case 1681 :
+				word = "de qualquer forma";
+			break;
+			case 1683 :
+				word = "surgir";
+			break;
+			case 1684 :
+				word = "braço";
+			break;
+			case 1685 :
+				word = "a parte, de lado";
+			break;
+			case 1686 :
+				word = "associado";
+			break;
+			case 1687 :
+				word = "automático";
+			break;
+			case 1688 :
+				word = "automaticamente";
+			break;
+			case 1689 :
+				word = "cesta";
+			break;
+			case 1690 :
+				word = "aposta";
+			break;
+			case 1691 :
+				word = "golpe";
+			break;
+			case 1692 :
+				word = "bônus";
+			break;
+			case 1693 :
+				word = "fronteira";
+			break;
+			case 1694 :
+				word = "ramo";
+			break;
+			case 1695 :
+				word = "mama";
+			break;
+			case 1696 :
+				word = "irmão";
+			break;
+			case 1697 :
+			case 2178 :
+				word = "companheiro";
+			break;
+			case 1699 :
+				word = "gabinete";
+			break;
+			case 1700 :
+				word = "infância";
+			break;
+			case 1701 :
+				word = "lasca";
+			break;
+			case 1702 :
+				word = "Igreja";
+			break;
+			case 1703 :
+				word = "Civil";
+			break;
+			case 1704 :
+				word = "roupas";
+			break;
+			case 1705 :
+			case 2255 :
+				word = "treinador";
+			break;
+			case 1706 :
+				word = "café";
+			break;
+			case 1707 :
+				word = "confirme";
+			break;
+			case 1708 :
+				word = "Cruz";
+			break;
+			case 1709 :
+				word = "profundamente";
+			break;
+			case 1710 :
+				word = "definitivamente";
+			break;
+			case 1711 :
+				word = "deliberadamente";
+			break;
+			case 1712 :
+				word = "jantar";
+			break;
+			case 1713 :
+				word = "documento";
+			break;
+			case 1714 :
+				word = "esboço, projeto";
+			break;
+			case 1715 :
+				word = "desenhando";
+			break;
+			case 1716 :
+				word = "poeira";
+			break;
+			case 1717 :
+				word = "empregar";
+			break;
+			case 1718 :
+				word = "encorajando";
+			break;
+			case 1719 :
+			case 2056 :
+				word = "especialista";
+			break;
+			case 1720 :
+				word = "externo";
+			break;
+			case 1722 :
+				word = "antigo";
+			break;
+			case 1723 :
+				word = "Deus";
+			break;
+			case 1724 :
+				word = "golfe";
+			break;
+			case 1725 :
+				word = "hábito";
+			break;
+			case 1726 :
+				word = "cabelo";
+			break;
+			case 1727 :
+				word = "dificilmente";
+			break;
+			case 1728 :
+				word = "audição";
+			break;
+			case 1729 :
+				word = "machucar";
+			break;
+			case 1730 :
+				word = "ilegal";
+			break;
+			case 1731 :
+				word = "incorporar";
+			break;
+			case 1732 :
+				word = "iniciativa";
+			break;
+			case 1733 :
+				word = "ferro";
+			break;
+			case 1734 :
+				word = "juiz";
+			break;
+			case 1735 :
+				word = "julgamento";
+			break;
+			case 1736 :
+				word = "justificar";
+			break;
+			case 1737 :
+				word = "faca";
+			break;
+			case 1738 :
+				word = "laboratório";
+			break;
+			case 1739 :
+				word = "panorama";
+			break;
+			case 1740 :
+				word = "rir";
+			break;
+			case 1741 :
+				word = "deitar";
+			break;
+			case 1742 :
+				word = "liga";
+			break;
+			case 1743 :
+				word = "alto";
+			break;
+			case 1744 :
+			case 2240 :
+				word = "enviar";
+			break;
+			case 1745 :
+				word = "massivo";
+			break;
+			case 1746 :
+				word = "medição";
+			break;
+			case 1747 :
+				word = "bagunça";
+			break;
+			case 1748 :
+				word = "Móvel";
+			break;
+			case 1749 :
+				word = "modo";
+			break;
+			case 1750 :
+				word = "lama";
+			break;
+			case 1751 :
+				word = "desagradável";
+			break;
+			case 1752 :
+				word = "nativo";
+			break;
+			case 1753 :
+				word = "abertura";
+			break;
+			case 1754 :
+				word = "laranja";
+			break;
+			case 1756 :
+				word = "organizar";
+			break;
+			case 1757 :
+				word = "deveria";
+			break;
+			case 1759 :
+				word = "padronizar";
+			break;
+			case 1760 :
+				word = "PIN";
+			break;
+			case 1761 :
+				word = "poesia";
+			break;
+			case 1762 :
+				word = "polícia";
+			break;
+			case 1763 :
+				word = "piscina";
+			break;
+			case 1764 :
+				word = "possuir";
+			break;
+			case 1765 :
+				word = "possibilidade";
+			break;
+			case 1766 :
+				word = "libra";
+			break;
+			case 1767 :
+				word = "procedimento";
+			break;
+			case 1768 :
+				word = "rainha";
+			break;
+			case 1772 :
+				word = "aliviar";
+			break;
+			case 1773 :
+				word = "pedido";
+			break;
+			case 1774 :
+				word = "responder";
+			break;
+			case 1775 :
+				word = "restaurante";
+			break;
+			case 1776 :
+				word = "reter";
+			break;
+			case 1778 :
+				word = "salário";
+			break;
+			case 1779 :
+				word = "satisfação";
+			break;
+			case 1780 :
+				word = "setor";
+			break;
+			case 1781 :
+				word = "Senior";
+			break;
+			case 1782 :
+				word = "vergonha";
+			break;
+			case 1783 :
+				word = "abrigo";
+			break;
+			case 1784 :
+				word = "sapato";
+			break;
+			case 1785 :
+				word = "fechar";
+			break;
+			case 1786 :
+				word = "assinatura";
+			break;
+			case 1788 :
+				word = "prata";
+			break;
+			case 1790 :
+				word = "canção";
+			break;
+			case 1792 :
+				word = "Dividido";
+			break;
+			case 1795 :
+				word = "super";
+			break;
+			case 1796 :
+				word = "nadar";
+			break;
+			case 1797 :
+				word = "atacar";
+			break;
+			case 1798 :
+				word = "tanque";
+			break;
+			case 1799 :
+				word = "terrivelmente";
+			break;
+			case 1800 :
+				word = "justa";
+			break;
+			case 1801 :
+				word = "dente";
+			break;
+			case 1802 :
+				word = "Cidade";
+			break;
+			case 1803 :
+				word = "trem";
+			break;
+			case 1804 :
+				word = "Confiar em";
+			break;
+			case 1805 :
+				word = "Injusto";
+			break;
+			case 1806 :
+				word = "infelizmente";
+			break;
+			case 1807 :
+				word = "superior";
+			break;
+			case 1808 :
+				word = "veículo";
+			break;
+			case 1809 :
+				word = "visível";
+			break;
+			case 1810 :
+				word = "volume";
+			break;
+			case 1811 :
+				word = "lavar";
+			break;
+			case 1812 :
+				word = "desperdício";
+			break;
+			case 1813 :
+				word = "esposa";
+			break;
+			case 1814 :
+				word = "amarelo";
+			break;
+			case 1815 :
+				word = "Sua";
+			break;
+			case 1816 :
+				word = "acidente";
+			break;
+			case 1817 :
+				word = "aeroporto";
+			break;
+			case 1819 :
+				word = "Bravo";
+			break;
+			case 1820 :
+				word = "compromisso";
+			break;
+			case 1821 :
+				word = "chegada";
+			break;
+			case 1822 :
+				word = "ajudar";
+			break;
+			case 1823 :
+				word = "suposição";
+			break;
+			case 1824 :
+				word = "assar";
+			break;
+			case 1825 :
+				word = "Barra";
+			break;
+			case 1826 :
+				word = "beisebol";
+			break;
+			case 1827 :
+				word = "Sino";
+			break;
+			case 1828 :
+			case 1954 :
+				word = "bicicleta";
+			break;
+			case 1829 :
+			case 2144 :
+				word = "culpa";
+			break;
+			case 1830 :
+				word = "Garoto";
+			break;
+			case 1831 :
+				word = "tijolo";
+			break;
+			case 1832 :
+				word = "calcular";
+			break;
+			case 1833 :
+				word = "cadeira";
+			break;
+			case 1834 :
+				word = "capítulo";
+			break;
+			case 1835 :
+				word = "armário de roupa";
+			break;
+			case 1836 :
+				word = "pista";
+			break;
+			case 1837 :
+				word = "colarinho";
+			break;
+			case 1838 :
+				word = "Comente";
+			break;
+			case 1839 :
+				word = "comitê";
+			break;
+			case 1840 :
+				word = "competir";
+			break;
+			case 1842 :
+				word = "conferência";
+			break;
+			case 1843 :
+				word = "consultar";
+			break;
+			case 1844 :
+				word = "conversação";
+			break;
+			case 1845 :
+				word = "converter";
+			break;
+			case 1847 :
+				word = "base de dados";
+			break;
+			case 1848 :
+				word = "entregar";
+			break;
+			case 1849 :
+				word = "dependente";
+			break;
+			case 1850 :
+				word = "desesperado";
+			break;
+			case 1851 :
+				word = "diabo";
+			break;
+			case 1852 :
+				word = "dieta";
+			break;
+			case 1853 :
+				word = "entusiasmo";
+			break;
+			case 1855 :
+				word = "emocionante";
+			break;
+			case 1856 :
+				word = "explicação";
+			break;
+			case 1857 :
+				word = "ampliar";
+			break;
+			case 1858 :
+				word = "agricultor";
+			break;
+			case 1859 :
+				word = "medo";
+			break;
+			case 1860 :
+				word = "dobra";
+			break;
+			case 1862 :
+				word = "amigáveis";
+			break;
+			case 1863 :
+				word = "combustível";
+			break;
+			case 1864 :
+				word = "engraçado";
+			break;
+			case 1865 :
+				word = "portão";
+			break;
+			case 1866 :
+				word = "menina";
+			break;
+			case 1867 :
+				word = "luva";
+			break;
+			case 1868 :
+				word = "agarrar";
+			break;
+			case 1869 :
+				word = "Bruto";
+			break;
+			case 1870 :
+				word = "corredor";
+			break;
+			case 1871 :
+				word = "ela própria";
+			break;
+			case 1872 :
+				word = "ocultar";
+			break;
+			case 1873 :
+				word = "historiador";
+			break;
+			case 1874 :
+				word = "hospital";
+			break;
+			case 1875 :
+				word = "eu vou";
+			break;
+			case 1876 :
+			case 1995 :
+				word = "prejuízo";
+			break;
+			case 1877 :
+				word = "instrução";
+			break;
+			case 1878 :
+				word = "investigar";
+			break;
+			case 1879 :
+				word = "Jaqueta";
+			break;
+			case 1880 :
+				word = "por sorte";
+			break;
+			case 1881 :
+				word = "almoço";
+			break;
+			case 1882 :
+				word = "manutenção";
+			break;
+			case 1883 :
+				word = "fabricante";
+			break;
+			case 1884 :
+				word = "refeição";
+			break;
+			case 1885 :
+				word = "senhorita";
+			break;
+			case 1886 :
+				word = "monitor";
+			break;
+			case 1887 :
+				word = "hipoteca";
+			break;
+			case 1888 :
+				word = "negociar";
+			break;
+			case 1889 :
+				word = "enfermeira";
+			break;
+			case 1890 :
+				word = "ritmo";
+			break;
+			case 1891 :
+				word = "pânico";
+			break;
+			case 1892 :
+				word = "pico";
+			break;
+			case 1893 :
+				word = "percepção";
+			break;
+			case 1895 :
+				word = "torta";
+			break;
+			case 1896 :
+				word = "avião";
+			break;
+			case 1897 :
+				word = "poema";
+			break;
+			case 1898 :
+				word = "presença";
+			break;
+			case 1899 :
+			case 2033 :
+				word = "proposta";
+			break;
+			case 1900 :
+				word = "forneceu";
+			break;
+			case 1901 :
+				word = "qualificar";
+			break;
+			case 1902 :
+				word = "citar";
+			break;
+			case 1903 :
+				word = "realista";
+			break;
+			case 1904 :
+				word = "recepção";
+			break;
+			case 1905 :
+				word = "recuperar";
+			break;
+			case 1906 :
+				word = "substituição";
+			break;
+			case 1908 :
+				word = "se aposentar";
+			break;
+			case 1909 :
+				word = "revolução";
+			break;
+			case 1910 :
+				word = "recompensa";
+			break;
+			case 1911 :
+				word = "livrar";
+			break;
+			case 1912 :
+				word = "rio";
+			break;
+			case 1913 :
+				word = "lista";
+			break;
+			case 1915 :
+				word = "sanduíche";
+			break;
+			case 1916 :
+				word = "choque";
+			break;
+			case 1917 :
+				word = "Pia";
+			break;
+			case 1918 :
+				word = "escorregar";
+			break;
+			case 1919 :
+				word = "filho";
+			break;
+			case 1920 :
+				word = "desculpa";
+			break;
+			case 1921 :
+				word = "poupar";
+			break;
+			case 1922 :
+				word = "discurso";
+			break;
+			case 1923 :
+				word = "despeito";
+			break;
+			case 1924 :
+				word = "spray";
+			break;
+			case 1925 :
+				word = "surpresa";
+			break;
+			case 1926 :
+			case 2244 :
+				word = "suspeito";
+			break;
+			case 1927 :
+				word = "doce";
+			break;
+			case 1928 :
+				word = "balanço";
+			break;
+			case 1929 :
+				word = "chá";
+			break;
+			case 1931 :
+				word = "transição";
+			break;
+			case 1932 :
+				word = "torção";
+			break;
+			case 1933 :
+				word = "feio";
+			break;
+			case 1934 :
+				word = "improvável";
+			break;
+			case 1935 :
+				word = "andar de cima";
+			break;
+			case 1936 :
+				word = "habitual";
+			break;
+			case 1937 :
+				word = "aldeia";
+			break;
+			case 1938 :
+				word = "Aviso";
+			break;
+			case 1939 :
+				word = "final de semana";
+			break;
+			case 1940 :
+				word = "pesar";
+			break;
+			case 1941 :
+				word = "bem vinda";
+			break;
+			case 1942 :
+				word = "vencedora";
+			break;
+			case 1943 :
+				word = "trabalhador";
+			break;
+			case 1944 :
+				word = "escritor";
+			break;
+			case 1945 :
+				word = "jarda";
+			break;
+			case 1946 :
+				word = "no exterior";
+			break;
+			case 1947 :
+				word = "alarme";
+			break;
+			case 1948 :
+				word = "ansioso";
+			break;
+			case 1949 :
+				word = "chegar";
+			break;
+			case 1950 :
+				word = "assistência";
+			break;
+			case 1951 :
+				word = "anexar";
+			break;
+			case 1952 :
+				word = "comporte-se";
+			break;
+			case 1953 :
+				word = "dobrar";
+			break;
+			case 1955 :
+				word = "mordida";
+			break;
+			case 1956 :
+				word = "cego";
+			break;
+			case 1957 :
+				word = "garrafa";
+			break;
+			case 1958 :
+				word = "bravo";
+			break;
+			case 1959 :
+				word = "respiração";
+			break;
+			case 1960 :
+				word = "brevemente";
+			break;
+			case 1961 :
+				word = "comprador";
+			break;
+			case 1962 :
+				word = "cabo";
+			break;
+			case 1963 :
+				word = "calma";
+			break;
+			case 1964 :
+			case 2223 :
+				word = "vela";
+			break;
+			case 1965 :
+				word = "comemoro";
+			break;
+			case 1966 :
+				word = "peito";
+			break;
+			case 1967 :
+				word = "chocolate";
+			break;
+			case 1968 :
+				word = "escriturário";
+			break;
+			case 1969 :
+				word = "nuvem";
+			break;
+			case 1970 :
+				word = "compreensivo";
+			break;
+			case 1971 :
+				word = "concentrado";
+			break;
+			case 1972 :
+				word = "show";
+			break;
+			case 1973 :
+				word = "conclusão";
+			break;
+			case 1974 :
+				word = "contribuição";
+			break;
+			case 1975 :
+				word = "convencer";
+			break;
+			case 1976 :
+				word = "biscoito";
+			break;
+			case 1977 :
+				word = "contador";
+			break;
+			case 1978 :
+				word = "coragem";
+			break;
+			case 1979 :
+				word = "curioso";
+			break;
+			case 1980 :
+				word = "Papai";
+			break;
+			case 1982 :
+				word = "sujo";
+			break;
+			case 1983 :
+				word = "discordar";
+			break;
+			case 1984 :
+				word = "centro da cidade";
+			break;
+			case 1985 :
+				word = "gaveta";
+			break;
+			case 1986 :
+				word = "estabelecer";
+			break;
+			case 1987 :
+				word = "estabelecimento";
+			break;
+			case 1988 :
+				word = "estimativa";
+			break;
+			case 1990 :
+				word = "flor";
+			break;
+			case 1991 :
+				word = "lixo";
+			break;
+			case 1993 :
+				word = "avô";
+			break;
+			case 1994 :
+				word = "mercearia";
+			break;
+			case 1996 :
+				word = "honesto";
+			break;
+			case 1997 :
+			case 2129 :
+				word = "querida";
+			break;
+			case 1998 :
+				word = "ignorar";
+			break;
+			case 1999 :
+				word = "implicar";
+			break;
+			// This value ends with a trailing space.
+			case 2001 :
+				word = "impressionante ";
+			break;
+			case 2002 :
+				word = "melhoria";
+			break;
+			case 2003 :
+				word = "independência";
+			break;
+			case 2004 :
+				word = "informal";
+			break;
+			case 2005 :
+				word = "interior";
+			break;
+			case 2006 :
+				word = "inseto";
+			break;
+			case 2007 :
+				word = "insistir";
+			break;
+			case 2008 :
+				word = "inspeção";
+			break;
+			case 2009 :
+				word = "inspetor";
+			break;
+			case 2010 :
+				word = "rei";
+			break;
+			case 2011 :
+				word = "joelho";
+			break;
+			case 2012 :
+				word = "escada";
+			break;
+			case 2013 :
+				word = "advogado";
+			break;
+			case 2014 :
+				word = "couro";
+			break;
+			case 2015 :
+				word = "carga";
+			break;
+			case 2016 :
+				word = "solto";
+			break;
+			case 2017 :
+				word = "masculino";
+			break;
+			case 2018 :
+				word = "cardápio";
+			break;
+			case 2019 :
+				word = "meu";
+			break;
+			case 2020 :
+				word = "espelho";
+			break;
+			case 2021 :
+				word = "além disso";
+			break;
+			case 2022 :
+				word = "pescoço";
+			break;
+			case 2023 :
+				word = "multa";
+			break;
+			case 2024 :
+				word = "pensão";
+			break;
+			case 2025 :
+				word = "piano";
+			break;
+			case 2027 :
+				word = "agradável";
+			break;
+			case 2028 :
+				word = "satisfeito";
+			break;
+			case 2029 :
+				word = "batata";
+			break;
+			case 2030 :
+				word = "profissão";
+			break;
+			case 2034 :
+				word = "roxa";
+			break;
+			case 2035 :
+				word = "perseguir";
+			break;
+			case 2036 :
+				word = "quantidade";
+			break;
+			case 2037 :
+				word = "quieto";
+			break;
+			case 2038 :
+				word = "reação";
+			break;
+			case 2039 :
+				word = "recusar";
+			break;
+			case 2040 :
+				word = "arrepender";
+			break;
+			case 2041 :
+				word = "restante";
+			break;
+			case 2042 :
+				word = "requerimento";
+			break;
+			case 2043 :
+				word = "revelar";
+			break;
+			case 2044 :
+				word = "ruína";
+			break;
+			case 2045 :
+			case 2159 :
+				word = "pressa";
+			break;
+			case 2046 :
+				word = "salada";
+			break;
+			case 2047 :
+				word = "sexual";
+			break;
+			case 2048 :
+				word = "mexe";
+			break;
+			case 2050 :
+				word = "brilho";
+			break;
+			case 2051 :
+				word = "navio";
+			break;
+			case 2052 :
+				word = "irmã";
+			break;
+			case 2053 :
+				word = "saia";
+			break;
+			case 2054 :
+				word = "fatia";
+			break;
+			case 2055 :
+				word = "neve";
+			break;
+			case 2057 :
+				word = "especificamos";
+			break;
+			case 2058 :
+				word = "roubar";
+			break;
+			case 2059 :
+				word = "acidente vascular encefálico";
+			break;
+			case 2060 :
+				word = "fortemente";
+			break;
+			case 2061 :
+				word = "chupar";
+			break;
+			case 2062 :
+				word = "de repente";
+			break;
+			case 2063 :
+				word = "supermercado";
+			break;
+			case 2064 :
+				word = "cercar";
+			break;
+			case 2065 :
+				word = "interruptor";
+			break;
+			case 2066 :
+				word = "terrivel";
+			break;
+			case 2067 :
+				word = "cansado";
+			break;
+			case 2069 :
+				word = "Lixo";
+			break;
+			case 2070 :
+				word = "afinação";
+			break;
+			case 2071 :
+				word = "incapaz";
+			break;
+			case 2072 :
+				word = "advertir";
+			break;
+			case 2073 :
+				word = "fraco";
+			break;
+			case 2074 :
+				word = "fraqueza";
+			break;
+			case 2075 :
+				word = "Casamento";
+			break;
+			case 2076 :
+				word = "de madeira";
+			break;
+			case 2079 :
+				word = "zona";
+			break;
+			case 2080 :
+				word = "acusar";
+			break;
+			case 2081 :
+				word = "admirar";
+			break;
+			case 2082 :
+				word = "Admitem";
+			break;
+			case 2083 :
+				word = "adotar";
+			break;
+			case 2085 :
+				word = "ambição";
+			break;
+			case 2086 :
+				word = "analista";
+			break;
+			case 2087 :
+				word = "raiva";
+			break;
+			case 2088 :
+				word = "anunciar";
+			break;
+			case 2089 :
+				word = "qualquer pessoa";
+			break;
+			case 2090 :
+				word = "pedir desculpas";
+			break;
+			case 2091 :
+				word = "maçã";
+			break;
+			case 2092 :
+				word = "aprovar";
+			break;
+			case 2093 :
+				word = "adormecido";
+			break;
+			case 2095 :
+				word = "assistente";
+			break;
+			case 2096 :
+				word = "comparecer";
+			break;
+			case 2097 :
+			case 2204 :
+				word = "prêmio";
+			break;
+			case 2098 :
+				word = "banheiro";
+			break;
+			case 2099 :
+				word = "Urso";
+			break;
+			case 2100 :
+				word = "quarto";
+			break;
+			case 2101 :
+				word = "Cerveja";
+			break;
+			case 2102 :
+				word = "pertencer";
+			break;
+			case 2103 :
+				word = "lance";
+			break;
+			case 2104 :
+				word = "aniversário";
+			break;
+			case 2105 :
+				word = "amargo";
+			break;
+			case 2106 :
+				word = "chuteiras";
+			break;
+			case 2109 :
+				word = "acampamento";
+			break;
+			case 2110 :
+				word = "doces";
+			break;
+			case 2111 :
+				word = "tapete";
+			break;
+			case 2112 :
+				word = "gato";
+			break;
+			case 2113 :
+				word = "celebração";
+			break;
+			case 2114 :
+				word = "campeão";
+			break;
+			case 2115 :
+				word = "campeonato";
+			break;
+			case 2116 :
+				word = "canal";
+			break;
+			case 2117 :
+				word = "bochecha";
+			break;
+			case 2119 :
+				word = "relógio";
+			break;
+			case 2120 :
+				word = "conforto";
+			break;
+			case 2121 :
+				word = "cometer";
+			break;
+			case 2122 :
+				word = "confiante";
+			break;
+			case 2124 :
+				word = "consequência";
+			break;
+			case 2125 :
+				word = "vaca";
+			break;
+			case 2126 :
+				word = "rachar";
+			break;
+			case 2127 :
+				word = "criticar";
+			break;
+			case 2128 :
+				word = "ousar";
+			break;
+			case 2130 :
+				word = "decente";
+			break;
+			case 2131 :
+				word = "demora";
+			break;
+			case 2132 :
+				word = "saída";
+			break;
+			case 2133 :
+				word = "merecer";
+			break;
+			case 2134 :
+				word = "destruir";
+			break;
+			case 2135 :
+				word = "diamante";
+			break;
+			case 2136 :
+				word = "sujeira";
+			break;
+			case 2137 :
+				word = "desapontado";
+			break;
+			case 2138 :
+				word = "bêbado";
+			break;
+			case 2139 :
+				word = "orelha";
+			break;
+			case 2140 :
+				word = "envergonhado";
+			break;
+			case 2141 :
+				word = "esvaziar";
+			break;
+			case 2142 :
+				word = "engenheiro";
+			break;
+			case 2143 :
+				word = "Entrada";
+			break;
+			case 2145 :
+				word = "fêmea";
+			break;
+			case 2146 :
+				word = "fortuna";
+			break;
+			case 2147 :
+				word = "amizade";
+			break;
+			case 2148 :
+				word = "velório";
+			break;
+			case 2149 :
+				word = "gene";
+			break;
+			case 2151 :
+				word = "grama";
+			break;
+			case 2152 :
+				word = "culpado";
+			break;
+			case 2153 :
+				word = "cara";
+			break;
+			case 2154 :
+				word = "chapéu";
+			break;
+			case 2155 :
+				word = "inferno";
+			break;
+			case 2156 :
+				word = "hesite";
+			break;
+			case 2158 :
+				word = "honestamente";
+			break;
+			case 2160 :
+				word = "ilustrar";
+			break;
+			case 2161 :
+				word = "incidente";
+			break;
+			case 2162 :
+				word = "indicação";
+			break;
+			case 2163 :
+				word = "inevitável";
+			break;
+			case 2164 :
+				word = "informar";
+			break;
+			case 2165 :
+				word = "intenção";
+			break;
+			case 2166 :
+				word = "convite";
+			break;
+			case 2167 :
+				word = "ilha";
+			break;
+			case 2168 :
+				word = "gracejo";
+			break;
+			case 2169 :
+				word = "júri";
+			break;
+			case 2170 :
+				word = "beijo";
+			break;
+			case 2171 :
+				word = "senhora";
+			break;
+			case 2172 :
+				word = "perna";
+			break;
+			case 2173 :
+				word = "lábio";
+			break;
+			case 2174 :
+				word = "solitário";
+			break;
+			case 2176 :
+				word = "manufatura";
+			break;
+			case 2177 :
+				word = "casar";
+			break;
+			case 2179 :
+				word = "meia noite";
+			break;
+			case 2181 :
+				word = "arrumado";
+			break;
+			case 2182 :
+				word = "negociação";
+			break;
+			case 2183 :
+				word = "nervo";
+			break;
+			case 2184 :
+				word = "nervoso";
+			break;
+			case 2185 :
+				word = "lugar algum";
+			break;
+			case 2186 :
+				word = "obrigação";
+			break;
+			case 2187 :
+				word = "ímpar";
+			break;
+			case 2188 :
+				word = "Está bem";
+			break;
+			case 2189 :
+				word = "passagem";
+			break;
+			case 2190 :
+				word = "passageiro";
+			break;
+			case 2191 :
+				word = "caneta";
+			break;
+			case 2192 :
+				word = "persuadir";
+			break;
+			case 2193 :
+				word = "pizza";
+			break;
+			case 2194 :
+				word = "plataforma";
+			break;
+			case 2195 :
+				word = "poeta";
+			break;
+			case 2196 :
+				word = "poluição";
+			break;
+			case 2197 :
+				word = "pop";
+			break;
+			case 2198 :
+				word = "derramar";
+			break;
+			case 2199 :
+				word = "orar";
+			break;
+			case 2200 :
+				word = "faz de conta";
+			break;
+			case 2201 :
+				word = "anteriormente";
+			break;
+			case 2202 :
+				word = "orgulho";
+			break;
+			case 2203 :
+				word = "sacerdote";
+			break;
+			case 2205 :
+				word = "promessa";
+			break;
+			case 2206 :
+				word = "propor";
+			break;
+			case 2207 :
+				word = "soco";
+			break;
+			case 2208 :
+				word = "Sair";
+			break;
+			case 2209 :
+				word = "reconhecimento";
+			break;
+			case 2210 :
+				word = "notável";
+			break;
+			case 2213 :
+				word = "representante";
+			break;
+			case 2214 :
+				word = "reputação";
+			break;
+			case 2215 :
+				word = "residente";
+			break;
+			case 2216 :
+				word = "resistir";
+			break;
+			case 2217 :
+				word = "recorrer";
+			break;
+			case 2218 :
+				word = "anel";
+			break;
+			case 2219 :
+				word = "Descanse em paz";
+			break;
+			case 2220 :
+				word = "cobertura";
+			break;
+			case 2222 :
+				word = "esfregar";
+			break;
+			case 2224 :
+				word = "esquema";
+			break;
+			case 2225 :
+				word = "roteiro";
+			break;
+			case 2226 :
+				word = "deve";
+			break;
+			case 2227 :
+				word = "camisa";
+			break;
+			case 2228 :
+				word = "boba";
+			break;
+			case 2229 :
+				word = "Senhor";
+			break;
+			case 2232 :
+				word = "sorriso";
+			break;
+			case 2233 :
+				word = "meia";
+			break;
+			case 2234 :
+				word = "alto falante";
+			break;
+			case 2235 :
+				word = "soletrar";
+			break;
+			case 2236 :
+				word = "estação";
+			break;
+			case 2237 :
+				word = "desconhecido";
+			break;
+			case 2238 :
+				word = "esticam";
+			break;
+			case 2239 :
+				word = "estúpido";
+			break;
+			case 2241 :
+				word = "substancial";
+			break;
+			case 2242 :
+				word = "suponha";
+			break;
+			case 2243 :
+				word = "cirurgia";
+			break;
+			case 2245 :
+				word = "simpatia";
+			break;
+			case 2246 :
+				word = "conto";
+			break;
+			case 2247 :
+				word = "alta";
+			break;
+			case 2248 :
+				word = "lágrima";
+			break;
+			case 2249 :
+				word = "temporário";
+			break;
+			case 2250 :
+				word = "garganta";
+			break;
+			case 2251 :
+				word = "muito pequeno";
+			break;
+			case 2252 :
+				word = "dedo do pé";
+			break;
+			case 2253 :
+				word = "amanhã";
+			break;
+			case 2254 :
+				word = "torre";
+			break;
+			case 2256 :
+				word = "traduzir";
+			break;
+			case 2257 :
+				word = "caminhão";
+			break;
+			case 2258 :
+				word = "tio";
+			break;
+			case 2259 :
+				word = "despertar";
+			break;
+			case 2260 :
+				word = "semanal";
+			break;
+			case 2261 :
+				word = "quem quer que";
+			break;
+			case 2262 :
+				word = "testemunha";
+			break;
+			case 2263 :
+				word = "embrulho";
+			break;
+			case 2264 :
+				word = "ontem";
+			break;
+			// This value ends with a trailing space, and it is the last entry with a real word.
+			case 2265 :
+				word = "juventude ";
+			break;
+			// Indexes 2266 to 2270 all return the same dash placeholder, not a word and not null.
+			case 2266:
+			case 2267:
+			case 2268:
+			case 2269:
+			case 2270:
+				word = "-----";
+				break;
+
+			// Any index with no case of its own returns null, including zero, negatives and every
+			// index above 2270.
+			default:
+				word = null;
+		}
+
+		// The result is null only through the default branch, and a non-null index that has a case
+		// always gives a non-null string.
+		return word;
+	}	
+
+
+
+
+    /**
+     * Maps a column number to a word, or returns null for any number with no case. Columns run 1
+     * to 2270, and several numbers can share one word.
+     */
+    static String lookupWord3(Integer column) {
+        // Keys whose case only breaks keep this word.
+        String word = "дитина";
+        // Only cases that assign nothing keep the initial value; every other path, the default
+        // included, overwrites it.
+        switch (column) {
+            case 1:
+                // Column 1 maps to a single U+FEFF character rather than a word, so its result is
+                // one character long but shows as blank.
+                word = "\uFEFF";
+                break;
+            case 2:
+            case 27:
+                word = "від";
+                break;
+            case 3:
+                word = "і";
+                break;
+            case 4:
+            case 319:
+            case 625:
+            case 1930:
+                word = "до";
+                break;
+            // Columns 5, 22 and 1807 return an empty string, which is not null. A caller that
+            // tests for null to spot unknown columns treats these three as known.
+            case 5:
+            case 22:
+            case 1807:
+                word = "";
+                break;
+            case 6:
+            case 58:
+                word = "в";
+                break;
+            case 7:
+            case 9:
+                word = "є";
+                break;
+            case 8:
+                word = "ти";
+                break;
+            case 10:
+            case 760:
+                word = "за";
+                break;
+            case 11:
+                word = "той";
+                break;
+            case 12:
+            case 296:
+                word = "або";
+                break;
+            case 13:
+                word = "це";
+                break;
+            case 14:
+            case 43:
+                word = "як";
+                break;
+            case 15:
+                word = "бути";
+                break;
+            case 16:
+            case 970:
+                word = "на";
+                break;
+            case 17:
+            case 1815:
+                word = "твій";
+                break;
+            case 18:
+            case 152:
+                word = "з";
+                break;
+            case 19:
+                word = "могти";
+                break;
+            case 20:
+                word = "мати";
+                break;
+            case 21:
+                word = "цей";
+                break;
+            case 23:
+                word = "по";
+                break;
+            case 24:
+                word = "не";
+                break;
+            case 25:
+                word = "але";
+                break;
+            case 26:
+                word = "при";
+                break;
+            case 28:
+                word = "я";
+                break;
+            case 29:
+                word = "вони";
+                break;
+            case 30:
+                word = "більше";
+                break;
+            case 31:
+                word = "будуть";
+                break;
+            case 32:
+                word = "якщо";
+                break;
+            case 33:
+                word = "деякий";
+                break;
+            case 34:
+                word = "там";
+                break;
+            case 35:
+                word = "що";
+                break;
+            case 36:
+                word = "про";
+                break;
+            case 37:
+                word = "котрий";
+                break;
+            case 38:
+                word = "коли";
+                break;
+            case 39:
+                word = "один";
+                break;
+            case 40:
+                word = "їхній";
+                break;
+            case 41:
+                word = "всі";
+                break;
+            case 42:
+                word = "також";
+                break;
+            case 44:
+            case 107:
+            case 199:
+            case 1119:
+                word = "багато";
+                break;
+            case 45:
+            case 64:
+                word = "робити";
+                break;
+            case 46:
+                word = "має";
+                break;
+            case 47:
+                word = "найбільше";
+                break;
+            case 48:
+                word = "люди";
+                break;
+            case 49:
+            case 71:
+            case 130:
+                word = "інший";
+                break;
+            case 50:
+                word = "час";
+                break;
+            case 51:
+            case 818:
+            case 2078:
+                word = "так";
+                break;
+            case 52:
+            case 83:
+                word = "був";
+                break;
+            case 53:
+                word = "ми";
+                break;
+            case 54:
+                word = "ці";
+                break;
+            case 55:
+            case 137:
+            case 865:
+                word = "може";
+                break;
+            case 56:
+                word = "любити";
+                break;
+            case 57:
+                word = "використовувати";
+                break;
+            case 59:
+            case 1737:
+                word = "ніж";
+                break;
+            case 60:
+                word = "вгору";
+                break;
+            case 61:
+            case 636:
+                word = "зовні";
+                break;
+            case 62:
+                word = "хто";
+                break;
+            case 63:
+                word = "їх";
+                break;
+            case 65:
+                word = "тому що";
+                break;
+            case 66:
+                word = "такий";
+                break;
+            case 67:
+            case 468:
+                word = "через";
+                break;
+            case 68:
+            case 777:
+            case 1111:
+                word = "отримувати";
+                break;
+            case 69:
+            case 206:
+                word = "робота";
+                break;
+            case 70:
+                word = "навіть";
+                break;
+            case 72:
+            case 128:
+            case 862:
+                word = "його";
+                break;
+            case 73:
+            case 1360:
+            case 1534:
+                word = "ні";
+                break;
+            case 74:
+                word = "наш";
+                break;
+            case 75:
+                word = "новий";
+                break;
+            case 76:
+            case 463:
+                word = "фільм";
+                break;
+            case 77:
+            case 316:
+            case 1287:
+                word = "просто";
+                break;
+            case 78:
+                word = "тільки";
+                break;
+            case 79:
+                word = "бачити";
+                break;
+            case 80:
+                word = "використаний";
+                break;
+            case 81:
+                word = "хороший";
+                break;
+            case 82:
+                word = "вода";
+                break;
+            case 84:
+                word = "треба";
+                break;
+            case 85:
+            case 149:
+            case 1757:
+            case 2226:
+                word = "повинен";
+                break;
+            case 86:
+                word = "дуже";
+                break;
+            case 87:
+                word = "будь-який";
+                break;
+            case 88:
+            case 358:
+                word = "історія";
+                break;
+            case 89:
+            case 1099:
+                word = "часто";
+                break;
+            case 90:
+            case 1290:
+                word = "шлях";
+                break;
+            case 91:
+            case 2188:
+                word = "добре";
+                break;
+            case 92:
+                word = "мистецтво";
+                break;
+            case 93:
+                word = "знати";
+                break;
+            case 94:
+                word = "були";
+                break;
+            case 95:
+                word = "потім";
+                break;
+            case 96:
+                word = "мій";
+                break;
+            case 97:
+                word = "перший";
+                break;
+            case 98:
+                word = "би";
+                break;
+            case 99:
+                word = "гроші";
+                break;
+            case 100:
+            case 529:
+            case 1272:
+                word = "кожен";
+                break;
+            case 101:
+                word = "над";
+                break;
+            case 102:
+                word = "світ";
+                break;
+            case 103:
+                word = "інформація";
+                break;
+            case 104:
+                word = "карта";
+                break;
+            case 105:
+                word = "знаходити";
+                break;
+            case 106:
+                word = "де";
+                break;
+            case 108:
+            case 664:
+                word = "брати";
+                break;
+            case 109:
+                word = "два";
+                break;
+            case 110:
+                word = "хотіти";
+                break;
+            case 111:
+                word = "важливий";
+                break;
+            case 112:
+                word = "сім'я";
+                break;
+            case 113:
+                word = "ті";
+                break;
+            case 114:
+            case 544:
+                word = "приклад";
+                break;
+            case 115:
+                word = "поки";
+                break;
+            case 116:
+                word = "він";
+                break;
+            case 117:
+                word = "дивитись";
+                break;
+            case 118:
+                word = "уряд";
+                break;
+            case 119:
+            case 2201:
+                word = "раніше";
+                break;
+            case 120:
+            case 1950:
+                word = "допомога";
+                break;
+            case 121:
+                word = "між";
+                break;
+            case 122:
+                word = "йти";
+                break;
+            case 123:
+                word = "власний";
+                break;
+            case 124:
+                word = "однак";
+                break;
+            case 125:
+                word = "бізнес";
+                break;
+            case 126:
+                word = "нас";
+                break;
+            case 127:
+            case 175:
+            case 278:
+            case 1992:
+                word = "великий";
+                break;
+            case 129:
+                word = "бути в";
+                break;
+            case 131:
+                word = "здоров'я";
+                break;
+            case 132:
+                word = "такий самий";
+                break;
+            case 133:
+                word = "вивчати";
+                break;
+            case 134:
+                word = "чому";
+                break;
+            case 135:
+            case 234:
+                word = "мало";
+                break;
+            case 136:
+                word = "гра";
+                break;
+            case 138:
+                word = "думати";
+                break;
+            case 139:
+                word = "безкоштовний";
+                break;
+            case 140:
+                word = "теж";
+                break;
+            case 141:
+                word = "мав";
+                break;
+            case 142:
+            case 900:
+                word = "привіт";
+                break;
+            case 143:
+            case 938:
+                word = "правильно";
+                break;
+            case 144:
+                word = "досі";
+                break;
+            case 145:
+                word = "система";
+                break;
+            case 146:
+                word = "після";
+                break;
+            case 147:
+                word = "комп'ютер";
+                break;
+            case 148:
+                word = "найкращий";
+                break;
+            case 150:
+                word = "її";
+                break;
+            case 151:
+                word = "життя";
+                break;
+            case 153:
+                word = "міг";
+                break;
+            case 154:
+                word = "робить";
+                break;
+            case 155:
+                word = "зараз";
+                break;
+            case 156:
+                word = "під час";
+                break;
+            case 157:
+            case 815:
+                word = "вчити";
+                break;
+            case 158:
+                word = "навколо";
+                break;
+            case 159:
+                word = "зазвичай";
+                break;
+            case 160:
+            case 749:
+                word = "форма";
+                break;
+            case 161:
+                word = "м'ясо";
+                break;
+            case 162:
+                word = "повітря";
+                break;
+            case 163:
+                word = "день";
+                break;
+            case 164:
+            case 921:
+                word = "місце";
+                break;
+            case 165:
+                word = "ставати";
+                break;
+            case 166:
+                word = "номер";
+                break;
+            case 167:
+                word = "громадськість";
+                break;
+            case 168:
+                word = "читати";
+                break;
+            case 169:
+            case 404:
+                word = "тримати";
+                break;
+            // Columns 540, 1131 and 1431 fall through to a break with no assignment, so they
+            // return the initial value set above.
+            case 170:
+                word = "частина";
+                break;
+            case 171:
+            case 553:
+                word = "починати";
+                break;
+            case 172:
+                word = "рік";
+                break;
+            case 173:
+                word = "кожний";
+                break;
+            case 174:
+                word = "поле";
+                break;
+            case 176:
+                word = "один раз/одного разу";
+                break;
+            case 177:
+                word = "доступний";
+                break;
+            case 178:
+                word = "вниз";
+                break;
+            case 179:
+                word = "давати";
+                break;
+            case 180:
+                word = "риба";
+                break;
+            case 181:
+            case 208:
+            case 532:
+                word = "людина";
+                break;
+            case 182:
+                word = "обидва";
+                break;
+            case 183:
+                word = "місцевий";
+                break;
+            case 184:
+            case 2122:
+                word = "впевнений";
+                break;
+            case 185:
+                word = "щось";
+                break;
+            case 186:
+                word = "без";
+                break;
+            case 187:
+                word = "приходити";
+                break;
+            case 188:
+                word = "мені";
+                break;
+            case 189:
+                word = "назад";
+                break;
+            case 190:
+                word = "кращий";
+                break;
+            case 191:
+            case 243:
+                word = "загальний";
+                break;
+            case 192:
+                word = "процес";
+                break;
+            case 193:
+                word = "вона";
+                break;
+            case 194:
+                word = "тепло";
+                break;
+            case 195:
+                word = "дякую";
+                break;
+            case 196:
+            case 291:
+                word = "конкретний";
+                break;
+            case 197:
+            case 1307:
+                word = "достатньо";
+                break;
+            case 198:
+                word = "довго";
+                break;
+            case 200:
+            case 1684:
+                word = "рука";
+                break;
+            case 201:
+                word = "популярний";
+                break;
+            case 202:
+                word = "маленький";
+                break;
+            case 203:
+            case 210:
+                word = "хоча";
+                break;
+            case 204:
+                word = "досвід";
+                break;
+            case 205:
+            case 1731:
+                word = "включати";
+                break;
+            case 207:
+                word = "музика";
+                break;
+            case 209:
+                word = "дійсно";
+                break;
+            case 211:
+                word = "дякувати";
+                break;
+            case 212:
+                word = "книга";
+                break;
+            case 213:
+                word = "рано";
+                break;
+            case 214:
+                word = "читання";
+                break;
+            case 215:
+                word = "кінець";
+                break;
+            case 216:
+                word = "метод";
+                break;
+            case 217:
+                word = "ніколи";
+                break;
+            case 218:
+                word = "менше";
+                break;
+            case 219:
+                word = "грати";
+                break;
+            case 220:
+            case 1085:
+                word = "здатний";
+                break;
+            case 221:
+                word = "дані";
+                break;
+            case 222:
+                word = "відчувати";
+                break;
+            case 223:
+            case 2247:
+                word = "високий";
+                break;
+            case 224:
+                word = "вимикати";
+                break;
+            case 225:
+                word = "точка";
+                break;
+            case 226:
+                word = "тип";
+                break;
+            case 227:
+                word = "чи то";
+                break;
+            case 228:
+            case 1884:
+                word = "їжа";
+                break;
+            case 229:
+                word = "розуміння";
+                break;
+            case 230:
+                word = "тут";
+                break;
+            case 231:
+                word = "дім";
+                break;
+            case 232:
+                word = "певний";
+                break;
+            case 233:
+            case 268:
+                word = "економіка";
+                break;
+            case 235:
+                word = "теорія";
+                break;
+            case 236:
+                word = "сьогодні ввечері";
+                break;
+            case 237:
+                word = "закон";
+                break;
+            case 238:
+                word = "класти";
+                break;
+            case 239:
+                word = "під";
+                break;
+            case 240:
+            case 577:
+                word = "вартість";
+                break;
+            case 241:
+                word = "завжди";
+                break;
+            case 242:
+                word = "тіло";
+                break;
+            case 244:
+                word = "ринок";
+                break;
+            case 245:
+            case 1429:
+                word = "встановлювати";
+                break;
+            case 246:
+                word = "птах";
+                break;
+            case 247:
+            case 1426:
+                word = "керівництво";
+                break;
+            case 248:
+            case 891:
+                word = "забезпечувати";
+                break;
+            case 249:
+                word = "змінювати";
+                break;
+            case 250:
+                word = "інтерес";
+                break;
+            case 251:
+                word = "література";
+                break;
+            case 252:
+            case 1112:
+                word = "іноді";
+                break;
+            case 253:
+            case 669:
+                word = "проблема";
+                break;
+            case 254:
+            case 568:
+                word = "казати";
+                break;
+            case 255:
+                word = "далі";
+                break;
+            case 256:
+                word = "створювати";
+                break;
+            case 257:
+                word = "простий";
+                break;
+            case 258:
+                word = "програмне забезпечення";
+                break;
+            case 259:
+                word = "держава";
+                break;
+            case 260:
+                word = "разом";
+                break;
+            case 261:
+                word = "контроль";
+                break;
+            case 262:
+                word = "знання";
+                break;
+            case 263:
+                word = "влада";
+                break;
+            case 264:
+                word = "радіо";
+                break;
+            case 265:
+                word = "здібність";
+                break;
+            case 266:
+            case 407:
+                word = "основний";
+                break;
+            case 267:
+            case 425:
+                word = "курс";
+                break;
+            case 269:
+            case 287:
+            case 899:
+            case 1234:
+                word = "важкий";
+                break;
+            case 270:
+                word = "додавати";
+                break;
+            case 271:
+                word = "компанія";
+                break;
+            case 272:
+                word = "відомий";
+                break;
+            case 273:
+                word = "кохання";
+                break;
+            case 274:
+                word = "минуле";
+                break;
+            case 275:
+                word = "ціна";
+                break;
+            case 276:
+                word = "розмір";
+                break;
+            case 277:
+            case 370:
+                word = "далеко";
+                break;
+            case 279:
+                word = "Інтернет";
+                break;
+            case 280:
+                word = "можливий";
+                break;
+            case 281:
+                word = "телебачення";
+                break;
+            case 282:
+                word = "три";
+                break;
+            case 283:
+                word = "розуміти";
+                break;
+            case 284:
+                word = "різноманітний";
+                break;
+            case 285:
+            case 874:
+            case 1107:
+                word = "себе";
+                break;
+            case 286:
+                word = "картка";
+                break;
+            case 288:
+                word = "у тому числі";
+                break;
+            case 289:
+                word = "список";
+                break;
+            case 290:
+                word = "розум";
+                break;
+            case 292:
+                word = "дійсний";
+                break;
+            case 293:
+                word = "наука";
+                break;
+            case 294:
+                word = "торгівля";
+                break;
+            case 295:
+            case 1420:
+                word = "розглядати";
+                break;
+            case 297:
+                word = "бібліотека";
+                break;
+            case 298:
+            case 449:
+                word = "ймовірно";
+                break;
+            case 299:
+                word = "природа";
+                break;
+            case 300:
+                word = "факт";
+                break;
+            case 301:
+                word = "лінія";
+                break;
+            case 302:
+                word = "продукт";
+                break;
+            case 303:
+                word = "турбота";
+                break;
+            case 304:
+                word = "група";
+                break;
+            case 305:
+                word = "ідея";
+                break;
+            case 306:
+                word = "ризик";
+                break;
+            case 307:
+                word = "кілька";
+                break;
+            case 308:
+            case 1789:
+            case 2261:
+                word = "хтось";
+                break;
+            case 309:
+                word = "температура";
+                break;
+            case 310:
+                word = "об'єднаний";
+                break;
+            case 311:
+                word = "слово";
+                break;
+            case 312:
+                word = "жирний";
+                break;
+            case 313:
+            case 1181:
+            case 1861:
+                word = "сила";
+                break;
+            case 314:
+                word = "ключ";
+                break;
+            case 315:
+                word = "світло";
+                break;
+            case 317:
+                word = "сьогодні";
+                break;
+            case 318:
+                word = "тренування";
+                break;
+            case 320:
+                word = "головний";
+                break;
+            case 321:
+                word = "ім'я";
+                break;
+            case 322:
+                word = "особистий";
+                break;
+            case 323:
+                word = "школа";
+                break;
+            case 324:
+                word = "вершина";
+                break;
+            case 325:
+                word = "поточний";
+                break;
+            case 326:
+                word = "загалом";
+                break;
+            case 327:
+                word = "історичний";
+                break;
+            case 328:
+                word = "інвестиція";
+                break;
+            case 329:
+                word = "залишити";
+                break;
+            case 330:
+                word = "національний";
+                break;
+            case 331:
+            case 2036:
+                word = "кількість";
+                break;
+            case 332:
+                word = "рівень";
+                break;
+            case 333:
+                word = "замовлення";
+                break;
+            case 334:
+                word = "практика";
+                break;
+            case 335:
+                word = "дослідження";
+                break;
+            case 336:
+                word = "сенс";
+                break;
+            case 337:
+                word = "сервіс";
+                break;
+            case 338:
+                word = "площа";
+                break;
+            case 339:
+                word = "різати";
+                break;
+            case 340:
+                word = "гарячий";
+                break;
+            case 341:
+                word = "замість";
+                break;
+            case 342:
+                word = "найменше";
+                break;
+            case 343:
+                word = "природний";
+                break;
+            case 344:
+                word = "фізичний";
+                break;
+            case 345:
+                word = "шматок";
+                break;
+            case 346:
+                word = "показувати";
+                break;
+            case 347:
+                word = "суспільство";
+                break;
+            case 348:
+                word = "пробувати";
+                break;
+            case 349:
+                word = "перевіряти";
+                break;
+            case 350:
+                word = "обирати";
+                break;
+            case 351:
+                word = "розвиватися";
+                break;
+            case 352:
+                word = "другий";
+                break;
+            case 353:
+            case 834:
+                word = "корисний";
+                break;
+            case 354:
+                word = "павутиння";
+                break;
+            case 355:
+                word = "діяльність";
+                break;
+            case 356:
+                word = "начальник";
+                break;
+            case 357:
+            case 1578:
+                word = "короткий";
+                break;
+            case 359:
+                word = "дзвонити";
+                break;
+            case 360:
+                word = "промисловість";
+                break;
+            case 361:
+            case 1520:
+                word = "останній";
+                break;
+            case 362:
+                word = "ЗМІ";
+                break;
+            case 363:
+                word = "психічний";
+                break;
+            case 364:
+                word = "рухатися";
+                break;
+            case 365:
+                word = "платити";
+                break;
+            case 366:
+                word = "спорт";
+                break;
+            case 367:
+                word = "річ";
+                break;
+            case 368:
+                word = "насправді";
+                break;
+            case 369:
+                word = "проти";
+                break;
+            case 371:
+                word = "веселий";
+                break;
+            case 372:
+                word = "будинок";
+                break;
+            case 373:
+            case 473:
+                word = "дозволяти";
+                break;
+            case 374:
+                word = "сторінка";
+                break;
+            case 375:
+            case 1531:
+                word = "згадувати";
+                break;
+            case 376:
+                word = "термін";
+                break;
+            case 377:
+                word = "тест";
+                break;
+            case 378:
+                word = "в межах";
+                break;
+            case 379:
+                word = "разом з";
+                break;
+            case 380:
+            case 1774:
+            case 2212:
+                word = "відповідати";
+                break;
+            case 381:
+                word = "збільшувати";
+                break;
+            case 382:
+                word = "піч";
+                break;
+            case 383:
+                word = "цілком";
+                break;
+            case 384:
+                word = "наляканий";
+                break;
+            case 385:
+                word = "неодружений/єдиний";
+                break;
+            case 386:
+                word = "звук";
+                break;
+            case 387:
+                word = "знову";
+                break;
+            case 388:
+                word = "спільнота";
+                break;
+            case 389:
+                word = "визначення";
+                break;
+            case 390:
+                word = "фокус";
+                break;
+            case 391:
+                word = "індивідуальний";
+                break;
+            case 392:
+                word = "матерія";
+                break;
+            case 393:
+            case 450:
+                word = "безпека";
+                break;
+            case 394:
+                word = "поворот";
+                break;
+            case 395:
+                word = "все";
+                break;
+            case 396:
+                word = "добрий/вид";
+                break;
+            case 397:
+                word = "якість";
+                break;
+            case 398:
+                word = "ґрунт";
+                break;
+            case 399:
+                word = "запитувати";
+                break;
+            case 400:
+                word = "дошка";
+                break;
+            case 401:
+            case 499:
+                word = "купувати";
+                break;
+            case 402:
+                word = "розвиток";
+                break;
+            case 403:
+                word = "охороняти";
+                break;
+            case 405:
+            case 1922:
+                word = "мова";
+                break;
+            case 406:
+                word = "пізніше";
+                break;
+            case 408:
+            case 1456:
+            case 1899:
+                word = "пропозиція";
+                break;
+            case 409:
+                word = "масло/нафта";
+                break;
+            case 410:
+                word = "картина";
+                break;
+            case 411:
+                word = "потенційний";
+                break;
+            case 412:
+                word = "професійний";
+                break;
+            case 413:
+                word = "скоріше";
+                break;
+            case 414:
+                word = "доступ";
+                break;
+            case 415:
+                word = "додатковий";
+                break;
+            case 416:
+            case 1109:
+                word = "майже";
+                break;
+            case 417:
+                word = "особливо";
+                break;
+            case 418:
+                word = "сад";
+                break;
+            case 419:
+                word = "міжнародний";
+                break;
+            case 420:
+            case 470:
+                word = "нижче";
+                break;
+            case 421:
+                word = "управління";
+                break;
+            case 422:
+                word = "відчиняти";
+                break;
+            case 423:
+                word = "гравець";
+                break;
+            case 424:
+                word = "діапазон";
+                break;
+            case 426:
+            case 447:
+                word = "причина";
+                break;
+            case 427:
+                word = "подорожувати";
+                break;
+            case 428:
+                word = "різноманітність";
+                break;
+            case 429:
+                word = "відео";
+                break;
+            case 430:
+                word = "тиждень";
+                break;
+            case 431:
+                word = "вище";
+                break;
+            case 432:
+                word = "відповідно";
+                break;
+            case 433:
+                word = "готувати";
+                break;
+            case 434:
+                word = "визначати";
+                break;
+            case 435:
+                word = "майбутнє";
+                break;
+            case 436:
+                word = "сайт";
+                break;
+            case 437:
+                word = "альтернативний";
+                break;
+            case 438:
+                word = "попит";
+                break;
+            case 439:
+                word = "коли-небудь";
+                break;
+            case 440:
+                word = "вправа";
+                break;
+            case 441:
+                word = "наступний";
+                break;
+            case 442:
+                word = "зображення";
+                break;
+            case 443:
+            case 2032:
+                word = "швидко";
+                break;
+            case 444:
+                word = "особливий";
+                break;
+            case 445:
+                word = "працюючий";
+                break;
+            case 446:
+            case 2084:
+                word = "справа";
+                break;
+            case 448:
+                word = "узбережжя";
+                break;
+            case 451:
+                word = "правдивий";
+                break;
+            case 452:
+                word = "цілий";
+                break;
+            case 453:
+                word = "дія";
+                break;
+            case 454:
+                word = "вік";
+                break;
+            case 455:
+            case 615:
+                word = "серед";
+                break;
+            case 456:
+                word = "поганий";
+                break;
+            case 457:
+                word = "човен";
+                break;
+            case 458:
+            case 1033:
+                word = "країна";
+                break;
+            case 459:
+                word = "танцювати";
+                break;
+            case 460:
+                word = "іспит";
+                break;
+            case 461:
+                word = "вибачати";
+                break;
+            case 462:
+                word = "рости";
+                break;
+            case 464:
+                word = "організація";
+                break;
+            case 465:
+            case 1544:
+                word = "запис";
+                break;
+            case 466:
+            case 1626:
+                word = "результат";
+                break;
+            case 467:
+                word = "розділ";
+                break;
+            case 469:
+                word = "вже";
+                break;
+            case 471:
+                word = "будівля";
+                break;
+            case 472:
+                word = "миша";
+                break;
+            case 474:
+                word = "готівка";
+                break;
+            case 475:
+            case 1607:
+                word = "клас";
+                break;
+            case 476:
+                word = "ясний";
+                break;
+            case 477:
+                word = "сухий";
+                break;
+            case 478:
+                word = "легкий";
+                break;
+            case 479:
+                word = "емоційний";
+                break;
+            case 480:
+                word = "обладнання";
+                break;
+            case 481:
+                word = "жити";
+                break;
+            case 482:
+            case 786:
+                word = "нічого";
+                break;
+            case 483:
+                word = "період";
+                break;
+            case 484:
+                word = "фізика";
+                break;
+            case 485:
+                word = "план";
+                break;
+            case 486:
+            case 1451:
+                word = "магазин";
+                break;
+            case 487:
+                word = "податок";
+                break;
+            case 488:
+                word = "аналіз";
+                break;
+            case 489:
+                word = "холодний";
+                break;
+            case 490:
+                word = "комерційний";
+                break;
+            case 491:
+                word = "безпосередньо";
+                break;
+            case 492:
+                word = "повний";
+                break;
+            case 493:
+                word = "залучений";
+                break;
+            case 494:
+                word = "сам по собі";
+                break;
+            case 495:
+                word = "низький";
+                break;
+            case 496:
+                word = "старий";
+                break;
+            case 497:
+            case 748:
+                word = "політика";
+                break;
+            case 498:
+                word = "політичний";
+                break;
+            case 500:
+                word = "серіал";
+                break;
+            // This value ends with a trailing space, so it does not equal the same word without
+            // the space.
+            case 501:
+                word = "сторона ";
+                break;
+            // This value starts with a leading space; it differs from the value returned for
+            // columns 924 and 1075.
+            case 502:
+                word = " тема";
+                break;
+            case 503:
+                word = "постачати";
+                break;
+            case 504:
+                word = "отже";
+                break;
+            case 505:
+                word = "думав";
+                break;
+            case 506:
+                word = "основа";
+                break;
+            case 507:
+            case 2153:
+                word = "хлопець";
+                break;
+            case 508:
+            case 1314:
+                word = "угода";
+                break;
+            case 509:
+                word = "напрямок";
+                break;
+            case 510:
+                word = "означати";
+                break;
+            case 511:
+                word = "первинний";
+                break;
+            case 512:
+                word = "простір";
+                break;
+            case 513:
+                word = "стратегія";
+                break;
+            case 514:
+                word = "технологія";
+                break;
+            case 515:
+                word = "варто";
+                break;
+            case 516:
+                word = "армія";
+                break;
+            case 517:
+                word = "камера";
+                break;
+            case 518:
+                word = "падати";
+                break;
+            case 519:
+                word = "свобода";
+                break;
+            case 520:
+                word = "папір";
+                break;
+            case 521:
+                word = "правити";
+                break;
+            case 522:
+                word = "подібний";
+                break;
+            case 523:
+                word = "запас";
+                break;
+            case 524:
+                word = "погода";
+                break;
+            case 525:
+                word = "все-таки";
+                break;
+            case 526:
+                word = "приносити";
+                break;
+            case 527:
+                word = "шанс";
+                break;
+            case 528:
+                word = "навколишнє середовище";
+                break;
+            case 530:
+                word = "фігура";
+                break;
+            case 531:
+                word = "поліпшувати";
+                break;
+            case 533:
+                word = "модель";
+                break;
+            case 534:
+                word = "необхідний";
+                break;
+            case 535:
+                word = "позитивний";
+                break;
+            case 536:
+                word = "виробляти";
+                break;
+            case 537:
+            case 1448:
+                word = "шукати";
+                break;
+            case 538:
+                word = "джерело";
+                break;
+            case 539:
+                word = "початок";
+                break;
+            case 540:
+            case 1131:
+            case 1431:
+                break;
+            case 541:
+            case 1047:
+                word = "земля";
+                break;
+            case 542:
+            case 995:
+                word = "інакше";
+                break;
+            case 543:
+                word = "здоровий";
+                break;
+            case 545:
+                word = "підтримувати";
+                break;
+            case 546:
+                word = "місяць";
+                break;
+            case 547:
+                word = "присутній";
+                break;
+            case 548:
+                word = "програма";
+                break;
+            case 549:
+                word = "витрачати";
+                break;
+            case 550:
+            case 920:
+                word = "говорити";
+                break;
+            case 551:
+                word = "правда";
+                break;
+            case 552:
+                word = "засмучений";
+                break;
+            case 554:
+                word = "курка";
+                break;
+            case 555:
+                word = "близький/закривати";
+                break;
+            case 556:
+                word = "креативний";
+                break;
+            case 557:
+                word = "дизайн";
+                break;
+            case 558:
+                word = "особливість";
+                break;
+            case 559:
+                word = "фінансовий";
+                break;
+            case 560:
+                word = "голова";
+                break;
+            case 561:
+                word = "маркетинг";
+                break;
+            case 562:
+                word = "матеріал";
+                break;
+            case 563:
+                word = "медичний";
+                break;
+            case 564:
+            case 584:
+                word = "мета";
+                break;
+            case 565:
+                word = "питання";
+                break;
+            case 566:
+                word = "камінь";
+                break;
+            case 567:
+                word = "сіль";
+                break;
+            case 569:
+            case 1437:
+                word = "самі";
+                break;
+            case 570:
+                word = "традиційний";
+                break;
+            case 571:
+                word = "університет";
+                break;
+            case 572:
+                word = "писання";
+                break;
+            case 573:
+                word = "діяти";
+                break;
+            case 574:
+                word = "стаття";
+                break;
+            case 575:
+                word = "народження";
+                break;
+            case 576:
+            case 744:
+                word = "машина";
+                break;
+            case 578:
+                word = "відділ";
+                break;
+            case 579:
+                word = "різниця";
+                break;
+            case 580:
+                word = "собака";
+                break;
+            case 581:
+                word = "їхати";
+                break;
+            case 582:
+                word = "існувати";
+                break;
+            case 583:
+                word = "федеральний";
+                break;
+            case 585:
+                word = "зелений";
+                break;
+            case 586:
+                word = "пізно";
+                break;
+            case 587:
+                word = "новини";
+                break;
+            case 588:
+                word = "об'єкт";
+                break;
+            case 589:
+                word = "масштаб";
+                break;
+            case 590:
+                word = "сонце";
+                break;
+            case 591:
+                word = "підтримка";
+                break;
+            case 592:
+                word = "бути схильним";
+                break;
+            case 593:
+                word = "таким чином";
+                break;
+            case 594:
+                word = "слухачі";
+                break;
+            case 595:
+                word = "насолоджуватися";
+                break;
+            case 596:
+                word = "увесь";
+                break;
+            case 597:
+                word = "риболовля";
+                break;
+            case 598:
+            case 1243:
+                word = "придатний";
+                break;
+            case 599:
+                word = "радий";
+                break;
+            case 600:
+                word = "зростання";
+                break;
+            case 601:
+            case 1645:
+                word = "дохід";
+                break;
+            case 602:
+                word = "шлюб";
+                break;
+            case 603:
+                word = "Примітка";
+                break;
+            case 604:
+                word = "виконувати";
+                break;
+            case 605:
+                word = "прибуток";
+                break;
+            case 606:
+                word = "належний";
+                break;
+            case 607:
+                word = "пов'язаний";
+                break;
+            case 608:
+                word = "видаляти";
+                break;
+            case 609:
+                word = "оренда";
+                break;
+            case 610:
+                word = "повертатися";
+                break;
+            case 611:
+                word = "бігти";
+                break;
+            case 612:
+                word = "швидкість";
+                break;
+            case 613:
+                word = "сильний";
+                break;
+            case 614:
+                word = "стиль";
+                break;
+            case 616:
+                word = "користувач";
+                break;
+            case 617:
+                word = "війна";
+                break;
+            case 618:
+                word = "фактичний";
+                break;
+            case 619:
+                word = "відповідний";
+                break;
+            case 620:
+                word = "банк";
+                break;
+            case 621:
+                word = "комбінація";
+                break;
+            case 622:
+            case 1032:
+                word = "складний";
+                break;
+            case 623:
+                word = "зміст";
+                break;
+            case 624:
+                word = "ремесло";
+                break;
+            case 626:
+                word = "легко";
+                break;
+            case 627:
+            case 1149:
+                word = "ефективний";
+                break;
+            case 628:
+                word = "врешті-решт";
+                break;
+            case 629:
+            case 1152:
+                word = "точно";
+                break;
+            case 630:
+                word = "провал";
+                break;
+            case 631:
+                word = "половина";
+                break;
+            case 632:
+                word = "всередині";
+                break;
+            case 633:
+                word = "значення";
+                break;
+            case 634:
+                word = "медицина";
+                break;
+            case 635:
+            case 724:
+            case 758:
+                word = "середній";
+                break;
+            case 637:
+                word = "філософія";
+                break;
+            case 638:
+            case 1755:
+            case 1936:
+                word = "звичайний";
+                break;
+            case 639:
+                word = "резерв";
+                break;
+            case 640:
+                word = "стандарт";
+                break;
+            case 641:
+                word = "автобус";
+                break;
+            case 642:
+            case 844:
+            case 1797:
+                word = "вирішувати";
+                break;
+            case 643:
+                word = "обмін";
+                break;
+            case 644:
+                word = "око";
+                break;
+            case 645:
+            case 727:
+                word = "швидкий";
+                break;
+            case 646:
+                word = "вогонь";
+                break;
+            case 647:
+                word = "ідентифікувати";
+                break;
+            case 648:
+                word = "незалежний";
+                break;
+            case 649:
+                word = "залишати";
+                break;
+            case 650:
+                word = "оригінал";
+                break;
+            case 651:
+            case 689:
+                word = "позиція";
+                break;
+            case 652:
+                word = "тиск";
+                break;
+            case 653:
+                word = "досягти";
+                break;
+            case 654:
+                word = "відпочивати/залишок";
+                break;
+            case 655:
+                word = "служити";
+                break;
+            case 656:
+                word = "стрес";
+                break;
+            case 657:
+                word = "вчитель";
+                break;
+            case 658:
+                word = "годинник/дивитися";
+                break;
+            case 659:
+            case 850:
+                word = "широкий";
+                break;
+            case 660:
+            case 1366:
+                word = "перевага";
+                break;
+            case 661:
+                word = "гарний";
+                break;
+            case 662:
+                word = "користь";
+                break;
+            case 663:
+                word = "коробка";
+                break;
+            case 665:
+                word = "спілкування";
+                break;
+            case 666:
+                word = "завершений";
+                break;
+            case 667:
+                word = "продовжувати";
+                break;
+            case 668:
+                word = "рамка";
+                break;
+            case 670:
+                word = "обмежений";
+                break;
+            case 671:
+                word = "ніч";
+                break;
+            case 672:
+                word = "захищати";
+                break;
+            case 673:
+            case 1321:
+                word = "вимагати";
+                break;
+            case 674:
+                word = "значний";
+                break;
+            case 675:
+                word = "крок";
+                break;
+            case 676:
+                word = "успішний";
+                break;
+            case 677:
+                word = "якщо не";
+                break;
+            case 678:
+                word = "активний";
+                break;
+            case 679:
+                word = "перерва";
+                break;
+            case 680:
+                word = "хімія";
+                break;
+            case 681:
+                word = "цикл";
+                break;
+            case 682:
+                word = "хвороба";
+                break;
+            case 683:
+                word = "диск";
+                break;
+            case 684:
+                word = "електричний";
+                break;
+            case 685:
+                word = "енергія";
+                break;
+            case 686:
+            case 2129:
+                word = "дорогий";
+                break;
+            case 687:
+                word = "обличчя";
+                break;
+            case 688:
+                word = "зацікавлений";
+                break;
+            case 690:
+                word = "метал";
+                break;
+            case 691:
+                word = "нація";
+                break;
+            case 692:
+                word = "негативний";
+                break;
+            case 693:
+            case 1683:
+                word = "виникати";
+                break;
+            case 694:
+                word = "фарбувати";
+                break;
+            case 695:
+                word = "вагітна";
+                break;
+            case 696:
+                word = "огляд";
+                break;
+            case 697:
+                word = "дорога";
+                break;
+            case 698:
+                word = "роль";
+                break;
+            case 699:
+                word = "кімната";
+                break;
+            case 700:
+            case 1066:
+                word = "безпечний";
+                break;
+            case 701:
+                word = "екран";
+                break;
+            case 702:
+                word = "суп";
+                break;
+            case 703:
+            case 1001:
+            case 2041:
+                word = "залишатися";
+                break;
+            case 704:
+                word = "структура";
+                break;
+            case 705:
+                word = "вид";
+                break;
+            case 706:
+                word = "візит";
+                break;
+            case 707:
+                word = "візуальний";
+                break;
+            case 708:
+                word = "писати";
+                break;
+            case 709:
+                word = "неправильно";
+                break;
+            case 710:
+            case 1575:
+                word = "рахунок";
+                break;
+            case 711:
+                word = "реклама";
+                break;
+            case 712:
+                word = "впливати";
+                break;
+            case 713:
+                word = "тому назад";
+                break;
+            case 714:
+                word = "будь-хто";
+                break;
+            case 715:
+                word = "підхід";
+                break;
+            case 716:
+                word = "уникати";
+                break;
+            case 717:
+                word = "м'яч";
+                break;
+            case 718:
+                word = "позаду";
+                break;
+            case 719:
+                word = "звичайно";
+                break;
+            case 720:
+                word = "занепокоєний";
+                break;
+            case 721:
+                word = "обкладинка";
+                break;
+            case 722:
+                word = "дисципліна";
+                break;
+            case 723:
+                word = "місцезнаходження";
+                break;
+            case 725:
+                word = "як правило";
+                break;
+            case 726:
+                word = "готуватися";
+                break;
+            case 728:
+                word = "готовий";
+                break;
+            case 729:
+                word = "звіт";
+                break;
+            case 730:
+                word = "підніматися";
+                break;
+            case 731:
+                word = "ділитися";
+                break;
+            case 732:
+                word = "успіх";
+                break;
+            case 733:
+                word = "додаток";
+                break;
+            case 734:
+            case 858:
+                word = "квартира";
+                break;
+            case 735:
+                word = "баланс";
+                break;
+            case 736:
+                word = "біт";
+                break;
+            case 737:
+                word = "чорний";
+                break;
+            case 738:
+                word = "дно";
+                break;
+            case 739:
+                word = "будувати";
+                break;
+            case 740:
+            case 1233:
+                word = "вибір";
+                break;
+            case 741:
+                word = "освіта";
+                break;
+            case 742:
+                word = "подарунок";
+                break;
+            case 743:
+            case 954:
+                word = "вплив";
+                break;
+            case 745:
+                word = "математика";
+                break;
+            case 746:
+                word = "момент";
+                break;
+            case 747:
+                word = "фарбування";
+                break;
+            case 750:
+            case 764:
+                word = "прямий";
+                break;
+            case 751:
+                word = "інструмент";
+                break;
+            case 752:
+                word = "ходити";
+                break;
+            case 753:
+                word = "білий";
+                break;
+            case 754:
+                word = "вітер";
+                break;
+            case 755:
+                word = "досягати";
+                break;
+            case 756:
+                word = "адреса";
+                break;
+            case 757:
+            case 1938:
+                word = "увага";
+                break;
+            case 759:
+                word = "вірити";
+                break;
+            case 761:
+                word = "кар'єра";
+                break;
+            case 762:
+                word = "культура";
+                break;
+            case 763:
+            case 1179:
+                word = "рішення";
+                break;
+            case 765:
+                word = "подія";
+                break;
+            case 766:
+            case 1540:
+                word = "відмінно";
+                break;
+            case 767:
+                word = "додатково";
+                break;
+            case 768:
+            case 1639:
+            case 2231:
+                word = "розумний";
+                break;
+            case 769:
+            case 1979:
+                word = "цікавий";
+                break;
+            case 770:
+                word = "молодший";
+                break;
+            case 771:
+                word = "ранок";
+                break;
+            case 772:
+                word = "обирати/вибір";
+                break;
+            case 773:
+                word = "бідний";
+                break;
+            case 774:
+                word = "горщик";
+                break;
+            case 775:
+                word = "красивий";
+                break;
+            case 776:
+                word = "власність";
+                break;
+            case 778:
+                word = "здаватися";
+                break;
+            case 779:
+                word = "шопінг";
+                break;
+            case 780:
+            case 2162:
+                word = "знак";
+                break;
+            case 781:
+                word = "студент";
+                break;
+            case 782:
+            case 1981:
+                word = "стіл";
+                break;
+            case 783:
+            case 2094:
+                word = "завдання";
+                break;
+            case 784:
+                word = "унікальний";
+                break;
+            case 785:
+                word = "деревина";
+                break;
+            case 787:
+                word = "класичний";
+                break;
+            case 788:
+                word = "конкуренція";
+                break;
+            case 789:
+                word = "умова";
+                break;
+            case 790:
+                word = "контакт";
+                break;
+            case 791:
+                word = "кредит";
+                break;
+            case 792:
+                word = "наразі";
+                break;
+            case 793:
+                word = "обговорювати";
+                break;
+            case 794:
+                word = "розповсюдження";
+                break;
+            case 795:
+                word = "яйце";
+                break;
+            case 796:
+                word = "розвага";
+                break;
+            case 797:
+                word = "фінал";
+                break;
+            case 798:
+            case 1880:
+                word = "щасливий";
+                break;
+            case 799:
+                word = "надія";
+                break;
+            case 800:
+                word = "лід";
+                break;
+            case 801:
+            case 1498:
+                word = "ліфт";
+                break;
+            case 802:
+                word = "змішувати";
+                break;
+            case 803:
+                word = "мережа";
+                break;
+            case 804:
+                word = "північ";
+                break;
+            case 805:
+                word = "офіс";
+                break;
+            case 806:
+                word = "в цілому";
+                break;
+            case 807:
+                word = "населення";
+                break;
+            case 808:
+                word = "президент";
+                break;
+            case 809:
+                word = "приватний";
+                break;
+            case 810:
+                word = "усвідомити";
+                break;
+            case 811:
+                word = "відповідальний";
+                break;
+            case 812:
+                word = "окремий";
+                break;
+            case 813:
+                word = "майдан";
+                break;
+            case 814:
+                word = "зупинятися";
+                break;
+            case 816:
+                word = "одиниця";
+                break;
+            case 817:
+                word = "західний";
+                break;
+            case 819:
+                word = "поодинці";
+                break;
+            case 820:
+                word = "спроба";
+                break;
+            case 821:
+                word = "категорія";
+                break;
+            case 822:
+                word = "цигарка";
+                break;
+            case 823:
+                word = "стурбованість";
+                break;
+            case 824:
+                word = "містити";
+                break;
+            case 825:
+                word = "контекст";
+                break;
+            case 826:
+                word = "милий";
+                break;
+            case 827:
+                word = "дата";
+                break;
+            case 828:
+                word = "ефект";
+                break;
+            case 829:
+                word = "надзвичайно";
+                break;
+            case 830:
+                word = "знайомий";
+                break;
+            case 831:
+                word = "нарешті";
+                break;
+            case 832:
+                word = "літати";
+                break;
+            case 833:
+                word = "слідувати";
+                break;
+            case 835:
+                word = "введення";
+                break;
+            case 836:
+                word = "зв'язок";
+                break;
+            case 837:
+                word = "офіційний";
+                break;
+            case 838:
+            case 1765:
+                word = "можливість";
+                break;
+            case 839:
+                word = "досконалий";
+                break;
+            case 840:
+                word = "вистава";
+                break;
+            case 841:
+                word = "посада/публікувати";
+                break;
+            case 842:
+                word = "нещодавній";
+                break;
+            case 843:
+                word = "посилатися";
+                break;
+            case 845:
+                word = "зірка";
+                break;
+            case 846:
+                word = "голос";
+                break;
+            case 847:
+                word = "бажаючий";
+                break;
+            case 848:
+                word = "народився";
+                break;
+            case 849:
+                word = "яскравий";
+                break;
+            case 851:
+                word = "капітал";
+                break;
+            case 852:
+                word = "виклик";
+                break;
+            case 853:
+                word = "комфортний";
+                break;
+            case 854:
+                word = "постійно";
+                break;
+            case 855:
+                word = "описувати";
+                break;
+            case 856:
+                word = "незважаючи на";
+                break;
+            case 857:
+                word = "водій";
+                break;
+            case 859:
+                word = "політ";
+                break;
+            case 860:
+            case 2178:
+                word = "друг";
+                break;
+            case 861:
+            case 1313:
+                word = "вигравати";
+                break;
+            case 863:
+                word = "довжина";
+                break;
+            case 864:
+                word = "журнал";
+                break;
+            case 866:
+                word = "газета";
+                break;
+            case 867:
+            case 2027:
+                word = "приємний";
+                break;
+            case 868:
+                word = "надавати перевагу";
+                break;
+            case 869:
+                word = "запобігати";
+                break;
+            case 870:
+                word = "належно";
+                break;
+            case 871:
+                word = "відносини";
+                break;
+            case 872:
+                word = "багатий";
+                break;
+            case 873:
+            case 1776:
+                word = "зберігати";
+                break;
+            case 875:
+            case 1068:
+                word = "стріляти";
+                break;
+            case 876:
+                word = "скоро";
+                break;
+            case 877:
+                word = "конкретно";
+                break;
+            case 878:
+                word = "стояти";
+                break;
+            case 879:
+                word = "викладання";
+                break;
+            case 880:
+                word = "теплий";
+                break;
+            case 881:
+            case 2210:
+                word = "чудовий";
+                break;
+            case 882:
+                word = "молодий";
+                break;
+            case 883:
+            case 1158:
+                word = "вперед";
+                break;
+            case 884:
+                word = "пензлик";
+                break;
+            case 885:
+                word = "клітина";
+                break;
+            case 886:
+            case 996:
+                word = "пара";
+                break;
+            case 887:
+                word = "щодня";
+                break;
+            case 888:
+                word = "дилер";
+                break;
+            case 889:
+                word = "дебати";
+                break;
+            case 890:
+                word = "відкривати";
+                break;
+            case 892:
+            case 2143:
+                word = "вхід";
+                break;
+            case 893:
+                word = "очікувати";
+                break;
+            case 894:
+                word = "досвідчений";
+                break;
+            case 895:
+                word = "невдача";
+                break;
+            case 896:
+                word = "знахідка";
+                break;
+            case 897:
+                word = "фронт";
+                break;
+            case 898:
+                word = "функція";
+                break;
+            case 901:
+                word = "високо";
+                break;
+            case 902:
+                word = "негайно";
+                break;
+            case 903:
+                word = "неможливий";
+                break;
+            case 904:
+                word = "інвестувати";
+                break;
+            case 905:
+                word = "нестача";
+                break;
+            case 906:
+                word = "озеро";
+                break;
+            case 907:
+                word = "вести";
+                break;
+            case 908:
+                word = "слухати";
+                break;
+            case 909:
+            case 1818:
+                word = "живий";
+                break;
+            case 910:
+                word = "член";
+                break;
+            case 911:
+                word = "повідомлення";
+                break;
+            case 912:
+            case 1557:
+                word = "телефон";
+                break;
+            case 913:
+                word = "Рослина";
+                break;
+            case 914:
+                word = "пластик";
+                break;
+            case 915:
+                word = "зменшувати";
+                break;
+            case 916:
+                word = "відносно";
+                break;
+            case 917:
+                word = "сцена";
+                break;
+            case 918:
+                word = "серйозний";
+                break;
+            case 919:
+                word = "повільно";
+                break;
+            case 922:
+                word = "літо";
+                break;
+            case 923:
+                word = "смак";
+                break;
+            case 924:
+            case 1075:
+                word = "тема";
+                break;
+            case 925:
+                word = "назустріч";
+                break;
+            case 926:
+                word = "трек";
+                break;
+            case 927:
+                word = "цінний";
+                break;
+            case 928:
+                word = "що б не було";
+                break;
+            case 929:
+                word = "крило";
+                break;
+            case 930:
+                word = "турбуватися";
+                break;
+            case 931:
+                word = "з'являтися";
+                break;
+            case 932:
+                word = "зовнішній вигляд";
+                break;
+            case 933:
+                word = "асоціація";
+                break;
+            case 934:
+                word = "мозок";
+                break;
+            case 935:
+                word = "кнопка";
+                break;
+            case 936:
+            case 999:
+                word = "натискати";
+                break;
+            case 937:
+                word = "концепція";
+                break;
+            case 939:
+            case 2118:
+                word = "клієнт";
+                break;
+            case 940:
+                word = "смерть";
+                break;
+            case 941:
+                word = "бажання";
+                break;
+            case 942:
+                word = "обговорення";
+                break;
+            case 943:
+                word = "пояснювати";
+                break;
+            case 944:
+                word = "досліджувати";
+                break;
+            case 945:
+                word = "виражати";
+                break;
+            case 946:
+                word = "справедливо";
+                break;
+            case 947:
+                word = "фіксований";
+                break;
+            case 948:
+            case 2172:
+                word = "нога";
+                break;
+            case 949:
+                word = "газ";
+                break;
+            case 950:
+                word = "ручка/обробляти";
+                break;
+            case 951:
+                word = "житло";
+                break;
+            case 952:
+            case 1188:
+                word = "величезний";
+                break;
+            case 953:
+                word = "інфляція";
+                break;
+            case 955:
+                word = "страхування";
+                break;
+            case 956:
+                word = "залучати";
+                break;
+            case 957:
+                word = "провідний";
+                break;
+            case 958:
+                word = "втрачати";
+                break;
+            case 959:
+                word = "зустрічати";
+                break;
+            case 960:
+                word = "настрій";
+                break;
+            case 961:
+                word = "помічати";
+                break;
+            case 962:
+                word = "насамперед";
+                break;
+            case 963:
+                word = "дощ";
+                break;
+            case 964:
+            case 1226:
+                word = "рідко";
+                break;
+            case 965:
+                word = "випуск";
+                break;
+            case 966:
+                word = "продавати";
+                break;
+            case 967:
+                word = "повільний";
+                break;
+            case 968:
+                word = "технічний";
+                break;
+            case 969:
+                word = "типовий";
+                break;
+            case 971:
+                word = "стіна";
+                break;
+            case 972:
+            case 2145:
+                word = "жінка";
+                break;
+            case 973:
+            case 1559:
+                word = "порада";
+                break;
+            case 974:
+                word = "дозволити собі";
+                break;
+            case 975:
+                word = "згоден";
+                break;
+            case 976:
+                word = "база";
+                break;
+            case 977:
+                word = "кров";
+                break;
+            case 978:
+            case 1369:
+                word = "чистий";
+                break;
+            case 979:
+                word = "конкурентоспроможний";
+                break;
+            case 980:
+            case 1100:
+            case 1461:
+                word = "повністю";
+                break;
+            case 981:
+                word = "критичний";
+                break;
+            case 982:
+                word = "шкода";
+                break;
+            case 983:
+                word = "відстань";
+                break;
+            case 984:
+                word = "зусилля";
+                break;
+            case 985:
+                word = "електронний";
+                break;
+            case 986:
+                word = "вираз";
+                break;
+            case 987:
+                word = "почуття";
+                break;
+            case 988:
+                word = "закінчити";
+                break;
+            case 989:
+                word = "свіжий";
+                break;
+            case 990:
+                word = "чути";
+                break;
+            case 991:
+                word = "негайний";
+                break;
+            case 992:
+                word = "важливість";
+                break;
+            case 993:
+                word = "нормальний";
+                break;
+            case 994:
+                word = "думка";
+                break;
+            case 997:
+                word = "оплата";
+                break;
+            case 998:
+                word = "плюс";
+                break;
+            case 1000:
+                word = "реальність";
+                break;
+            case 1002:
+            case 1519:
+                word = "представляти";
+                break;
+            case 1003:
+                word = "відповідальність";
+                break;
+            case 1004:
+                word = "їздити";
+                break;
+            case 1005:
+                word = "заощадження";
+                break;
+            case 1006:
+                word = "таємниця";
+                break;
+            case 1007:
+                word = "ситуація";
+                break;
+            case 1008:
+                word = "уміння";
+                break;
+            case 1009:
+            case 1589:
+                word = "поширювати";
+                break;
+            case 1010:
+                word = "весна";
+                break;
+            case 1011:
+                word = "персонал";
+                break;
+            case 1012:
+                word = "заява";
+                break;
+            case 1013:
+                word = "цукор";
+                break;
+            case 1014:
+                word = "ціль";
+                break;
+            case 1015:
+                word = "текст";
+                break;
+            case 1016:
+                word = "жорсткий";
+                break;
+            case 1017:
+                word = "у підсумку";
+                break;
+            case 1018:
+            case 1395:
+                word = "чекати";
+                break;
+            case 1019:
+                word = "багатство";
+                break;
+            case 1020:
+                word = "коли завгодно";
+                break;
+            case 1021:
+                word = "чий";
+                break;
+            case 1022:
+                word = "широко";
+                break;
+            case 1023:
+                word = "тварина";
+                break;
+            case 1024:
+                word = "заявка";
+                break;
+            case 1025:
+            case 1717:
+                word = "застосовувати";
+                break;
+            case 1026:
+                word = "автор";
+                break;
+            case 1027:
+                word = "усвідомлювати";
+                break;
+            case 1028:
+                word = "коричневий";
+                break;
+            case 1029:
+                word = "бюджет";
+                break;
+            case 1030:
+                word = "дешевий";
+                break;
+            case 1031:
+            case 1802:
+                word = "місто";
+                break;
+            case 1034:
+            case 1709:
+                word = "глибоко";
+                break;
+            case 1035:
+                word = "глибина";
+                break;
+            case 1036:
+                word = "знижка";
+                break;
+            case 1037:
+                word = "дисплей";
+                break;
+            case 1038:
+                word = "освітній";
+                break;
+            case 1039:
+                word = "екологічний";
+                break;
+            case 1040:
+                word = "маєток";
+                break;
+            case 1041:
+                word = "файл";
+                break;
+            case 1042:
+                word = "течія";
+                break;
+            case 1043:
+                word = "забувати";
+                break;
+            case 1044:
+                word = "фундамент";
+                break;
+            case 1045:
+                word = "глобальний";
+                break;
+            case 1046:
+                word = "бабуся";
+                break;
+            case 1048:
+                word = "серце";
+                break;
+            case 1049:
+                word = "хіт/бити";
+                break;
+            case 1050:
+                word = "законний";
+                break;
+            case 1051:
+                word = "урок";
+                break;
+            case 1052:
+                word = "хвилина";
+                break;
+            case 1053:
+                word = "близько";
+                break;
+            case 1054:
+                word = "об'єктивний";
+                break;
+            case 1055:
+                word = "офіцер";
+                break;
+            case 1056:
+                word = "перспектива";
+                break;
+            case 1057:
+                word = "фаза";
+                break;
+            case 1058:
+                word = "фото";
+                break;
+            case 1059:
+                word = "нещодавно";
+                break;
+            case 1060:
+                word = "рецепт";
+                break;
+            case 1061:
+                word = "рекомендувати";
+                break;
+            case 1062:
+                word = "довідка";
+                break;
+            case 1063:
+                word = "реєструвати";
+                break;
+            case 1064:
+                word = "релевантний";
+                break;
+            case 1065:
+                word = "покладатися";
+                break;
+            case 1067:
+                word = "серйозно";
+                break;
+            case 1069:
+                word = "небо";
+                break;
+            case 1070:
+                word = "етап";
+                break;
+            case 1071:
+                word = "палиця";
+                break;
+            case 1072:
+                word = "студія";
+                break;
+            case 1073:
+                word = "тонкий";
+                break;
+            case 1074:
+                word = "назва";
+                break;
+            case 1076:
+            case 1308:
+                word = "торкатися";
+                break;
+            case 1077:
+                word = "біда/проблема";
+                break;
+            case 1078:
+                word = "змінюватися";
+                break;
+            case 1079:
+                word = "точний";
+                break;
+            case 1080:
+                word = "просунутий";
+                break;
+            case 1081:
+                word = "чаша";
+                break;
+            case 1082:
+                word = "міст";
+                break;
+            case 1083:
+                word = "кампанія";
+                break;
+            case 1084:
+                word = "скасовувати";
+                break;
+            case 1086:
+                word = "герой/характер";
+                break;
+            case 1087:
+                word = "хімічний";
+                break;
+            case 1088:
+                word = "клуб";
+                break;
+            case 1089:
+                word = "колекція";
+                break;
+            case 1090:
+                word = "крутий";
+                break;
+            case 1091:
+                word = "плакати";
+                break;
+            case 1092:
+                word = "небезпечний";
+                break;
+            case 1093:
+                word = "депресія";
+                break;
+            case 1094:
+                word = "звалище";
+                break;
+            case 1095:
+                word = "край";
+                break;
+            case 1096:
+            case 1637:
+                word = "доказ";
+                break;
+            case 1097:
+                word = "крайній";
+                break;
+            case 1098:
+                word = "фанат/вентилятор";
+                break;
+            case 1101:
+                word = "генерувати";
+                break;
+            case 1102:
+                word = "уява";
+                break;
+            case 1103:
+                word = "лист";
+                break;
+            case 1104:
+                word = "замок";
+                break;
+            case 1105:
+                word = "максимум";
+                break;
+            case 1106:
+            case 1251:
+                word = "в основному";
+                break;
+            case 1108:
+                word = "природно";
+                break;
+            case 1110:
+                word = "роман";
+                break;
+            case 1113:
+                word = "варіант";
+                break;
+            case 1114:
+                word = "організований";
+                break;
+            case 1115:
+            case 1629:
+                word = "упаковка";
+                break;
+            case 1116:
+                word = "парк";
+                break;
+            case 1117:
+                word = "пристрасть";
+                break;
+            case 1118:
+                word = "відсоток";
+                break;
+            case 1120:
+                word = "тиснути";
+                break;
+            case 1121:
+                word = "квартал";
+                break;
+            case 1122:
+                word = "ресурс";
+                break;
+            case 1123:
+                word = "вибирати";
+                break;
+            case 1124:
+                word = "налаштування";
+                break;
+            case 1125:
+            case 2014:
+                word = "шкіра";
+                break;
+            case 1126:
+                word = "сортувати";
+                break;
+            case 1127:
+                word = "вага";
+                break;
+            case 1128:
+            case 2083:
+                word = "приймати";
+                break;
+            case 1129:
+                word = "анонс/реклама";
+                break;
+            case 1130:
+                word = "агентство";
+                break;
+            case 1132:
+                word = "фон";
+                break;
+            case 1133:
+            case 1480:
+                word = "обережно";
+                break;
+            case 1134:
+            case 1387:
+                word = "носити";
+                break;
+            case 1135:
+                word = "чітко";
+                break;
+            case 1136:
+                word = "коледж";
+                break;
+            case 1137:
+                word = "спілкуватися";
+                break;
+            case 1138:
+                word = "скаржитись";
+                break;
+            case 1139:
+                word = "конфлікт";
+                break;
+            case 1140:
+                word = "з'єднання";
+                break;
+            case 1141:
+                word = "критика";
+                break;
+            case 1142:
+                word = "борг";
+                break;
+            case 1143:
+                word = "залежати";
+                break;
+            case 1144:
+                word = "опис";
+                break;
+            case 1145:
+                word = "вмирати";
+                break;
+            case 1146:
+                word = "страва";
+                break;
+            case 1147:
+                word = "драматичний";
+                break;
+            case 1148:
+                word = "їсти";
+                break;
+            case 1150:
+                word = "входити";
+                break;
+            case 1151:
+                word = "по суті";
+                break;
+            case 1153:
+                word = "фактор";
+                break;
+            case 1154:
+                word = "ярмарок/справедливий";
+                break;
+            case 1155:
+                word = "заповнювати";
+                break;
+            case 1156:
+                word = "штраф/добре";
+                break;
+            case 1157:
+                word = "формальний";
+                break;
+            case 1159:
+                word = "фрукти";
+                break;
+            case 1160:
+                word = "скло";
+                break;
+            case 1161:
+                word = "ставатися";
+                break;
+            case 1162:
+            case 2057:
+                word = "вказувати";
+                break;
+            case 1163:
+                word = "спільний";
+                break;
+            case 1164:
+                word = "стрибати";
+                break;
+            case 1165:
+            case 2059:
+            case 2207:
+                word = "удар";
+                break;
+            case 1166:
+                word = "майстер";
+                break;
+            case 1167:
+                word = "пам'ять";
+                break;
+            case 1168:
+                word = "м'яз";
+                break;
+            case 1169:
+                word = "навпаки";
+                break;
+            case 1170:
+                word = "проходити";
+                break;
+            case 1171:
+                word = "терпіння";
+                break;
+            case 1172:
+                word = "подача";
+                break;
+            case 1173:
+                word = "можливо";
+                break;
+            case 1174:
+                word = "потужний";
+                break;
+            case 1175:
+                word = "червоний";
+                break;
+            case 1176:
+                word = "віддалений";
+                break;
+            case 1177:
+                word = "секретар";
+                break;
+            case 1178:
+                word = "трохи";
+                break;
+            case 1180:
+                word = "дещо";
+                break;
+            case 1182:
+            case 2206:
+                word = "пропонувати";
+                break;
+            case 1183:
+                word = "виживати";
+                break;
+            case 1184:
+                word = "всього";
+                break;
+            case 1185:
+                word = "трафік";
+                break;
+            case 1186:
+                word = "лікувати";
+                break;
+            case 1187:
+                word = "поїздка";
+                break;
+            case 1189:
+                word = "овоч";
+                break;
+            case 1190:
+                word = "зловживання";
+                break;
+            case 1191:
+                word = "адміністрація";
+                break;
+            case 1192:
+                word = "звернення";
+                break;
+            case 1193:
+                word = "цінувати";
+                break;
+            case 1194:
+                word = "аспект";
+                break;
+            case 1195:
+                word = "ставлення";
+                break;
+            case 1196:
+                word = "бити";
+                break;
+            case 1197:
+                word = "горіти";
+                break;
+            case 1198:
+                word = "діаграма";
+                break;
+            case 1199:
+                word = "порівнювати";
+                break;
+            case 1200:
+                word = "депозит";
+                break;
+            case 1201:
+                word = "режисер";
+                break;
+            case 1202:
+                word = "однаково";
+                break;
+            case 1203:
+                word = "іноземний";
+                break;
+            case 1204:
+                word = "прилад";
+                break;
+            case 1205:
+            case 2060:
+                word = "сильно";
+                break;
+            case 1206:
+                word = "голодний";
+                break;
+            case 1207:
+                word = "ідеальний";
+                break;
+            case 1208:
+                word = "уявляти";
+                break;
+            case 1209:
+                word = "кухня";
+                break;
+            case 1210:
+                word = "земля/ділянка";
+                break;
+            case 1211:
+                word = "колода";
+                break;
+            case 1212:
+                word = "загублений";
+                break;
+            case 1213:
+                word = "управляти";
+                break;
+            case 1214:
+            case 1620:
+                word = "мама";
+                break;
+            case 1215:
+                word = "обов'язково";
+                break;
+            case 1216:
+                word = "нетто";
+                break;
+            case 1217:
+                word = "вечірка";
+                break;
+            case 1218:
+                word = "особистість";
+                break;
+            case 1219:
+                word = "особисто";
+                break;
+            case 1220:
+                word = "практичний";
+                break;
+            case 1221:
+                word = "принцип";
+                break;
+            case 1222:
+                word = "друкувати";
+                break;
+            case 1223:
+                word = "психологічний";
+                break;
+            case 1224:
+                word = "психологія";
+                break;
+            case 1225:
+                word = "піднімати";
+                break;
+            case 1227:
+                word = "рекомендація";
+                break;
+            case 1228:
+                word = "регулярно";
+                break;
+            case 1229:
+                word = "відносний/родич";
+                break;
+            case 1230:
+                word = "відповідь";
+                break;
+            case 1231:
+                word = "продаж";
+                break;
+            case 1232:
+                word = "сезон";
+                break;
+            case 1235:
+                word = "сигнал";
+                break;
+            case 1236:
+                word = "аналогічно";
+                break;
+            case 1237:
+            case 2093:
+                word = "спати";
+                break;
+            case 1238:
+                word = "гладкий";
+                break;
+            case 1239:
+                word = "десь";
+                break;
+            case 1240:
+                word = "дух";
+                break;
+            case 1241:
+                word = "зберігання";
+                break;
+            case 1242:
+                word = "вулиця";
+                break;
+            case 1244:
+                word = "дерево";
+                break;
+            case 1245:
+                word = "версія";
+                break;
+            case 1246:
+                word = "хвиля";
+                break;
+            case 1247:
+                word = "заздалегідь";
+                break;
+            case 1248:
+                word = "алкоголь";
+                break;
+            case 1249:
+                word = "де завгодно";
+                break;
+            case 1250:
+                word = "аргумент";
+                break;
+            case 1252:
+                word = "ремінь";
+                break;
+            case 1253:
+                word = "лавка";
+                break;
+            case 1254:
+                word = "зачинений";
+                break;
+            case 1255:
+                word = "тісно";
+                break;
+            case 1256:
+                word = "комісія";
+                break;
+            case 1257:
+                word = "скарга";
+                break;
+            case 1258:
+                word = "підключати";
+                break;
+            case 1259:
+                word = "складатися";
+                break;
+            case 1260:
+                word = "договір";
+                break;
+            case 1261:
+                word = "робити внесок";
+                break;
+            case 1262:
+                word = "копіювати";
+                break;
+            case 1263:
+                word = "темний";
+                break;
+            case 1264:
+                word = "відрізнятися";
+                break;
+            case 1265:
+                word = "подвійний";
+                break;
+            case 1266:
+                word = "малювати";
+                break;
+            case 1267:
+                word = "падати/зниження";
+                break;
+            case 1268:
+                word = "ефективно";
+                break;
+            case 1269:
+                word = "акцент";
+                break;
+            case 1270:
+                word = "заохочувати";
+                break;
+            case 1271:
+                word = "рівний";
+                break;
+            case 1273:
+                word = "розширюватися";
+                break;
+            case 1274:
+            case 1379:
+                word = "твердий";
+                break;
+            case 1275:
+                word = "виправити";
+                break;
+            case 1276:
+                word = "частий";
+                break;
+            case 1277:
+                word = "шосе";
+                break;
+            case 1278:
+                word = "брати на роботу/наймати";
+                break;
+            case 1279:
+            case 1362:
+                word = "спочатку";
+                break;
+            case 1280:
+            case 2005:
+                word = "внутрішній";
+                break;
+            case 1281:
+                word = "приєднуватися";
+                break;
+            case 1282:
+                word = "вбивати";
+                break;
+            case 1283:
+                word = "буквально";
+                break;
+            case 1284:
+                word = "втрата";
+                break;
+            case 1285:
+                word = "головним чином";
+                break;
+            case 1286:
+                word = "членство";
+                break;
+            case 1288:
+                word = "мінімум";
+                break;
+            case 1289:
+                word = "багаточисельний";
+                break;
+            case 1291:
+                word = "володіння";
+                break;
+            case 1292:
+                word = "підготовка";
+                break;
+            case 1293:
+                word = "прогрес";
+                break;
+            case 1294:
+                word = "проект";
+                break;
+            case 1295:
+                word = "доводити";
+                break;
+            case 1296:
+                word = "реагувати";
+                break;
+            case 1297:
+                word = "розпізнавати";
+                break;
+            case 1298:
+                word = "відпочивати";
+                break;
+            case 1299:
+                word = "замінювати";
+                break;
+            case 1300:
+                word = "море";
+                break;
+            case 1301:
+                word = "чутливий";
+                break;
+            case 1302:
+                word = "сидіти";
+                break;
+            case 1303:
+                word = "південь";
+                break;
+            case 1304:
+                word = "статус";
+                break;
+            case 1305:
+                word = "стейк";
+                break;
+            case 1306:
+                word = "речі";
+                break;
+            case 1309:
+                word = "квиток";
+                break;
+            case 1310:
+                word = "тур";
+                break;
+            case 1311:
+                word = "союз";
+                break;
+            case 1312:
+                word = "незвичайний";
+                break;
+            case 1315:
+            case 1490:
+                word = "кут";
+                break;
+            case 1316:
+                word = "атака";
+                break;
+            case 1317:
+                word = "синій";
+                break;
+            case 1318:
+                word = "запозичувати";
+                break;
+            case 1319:
+                word = "сніданок";
+                break;
+            case 1320:
+                word = "рак";
+                break;
+            case 1322:
+                word = "впевненість";
+                break;
+            case 1323:
+                word = "послідовний";
+                break;
+            case 1324:
+                word = "постійний";
+                break;
+            case 1325:
+                word = "культурний";
+                break;
+            case 1326:
+                word = "валюта";
+                break;
+            case 1327:
+                word = "донька";
+                break;
+            case 1328:
+                word = "ступінь";
+                break;
+            case 1329:
+                word = "лікар";
+                break;
+            case 1330:
+                word = "крапка";
+                break;
+            case 1331:
+                word = "перетягувати";
+                break;
+            case 1332:
+                word = "мрія";
+                break;
+            case 1333:
+                word = "пити";
+                break;
+            case 1334:
+                word = "обов'язок";
+                break;
+            case 1335:
+                word = "заробляти";
+                break;
+            case 1336:
+                word = "підкреслювати";
+                break;
+            case 1337:
+                word = "зайнятість";
+                break;
+            case 1338:
+                word = "увімкнути";
+                break;
+            case 1339:
+                word = "інженерія";
+                break;
+            case 1340:
+                word = "входження";
+                break;
+            case 1341:
+                word = "есе";
+                break;
+            case 1342:
+                word = "існуючий";
+                break;
+            case 1343:
+                word = "знаменитий";
+                break;
+            case 1344:
+                word = "батько";
+                break;
+            case 1345:
+                word = "плата";
+                break;
+            case 1346:
+                word = "фінанси";
+                break;
+            case 1347:
+                word = "м'яко";
+                break;
+            case 1348:
+                word = "здогадуватися";
+                break;
+            case 1349:
+                word = "сподіваюся, що";
+                break;
+            case 1350:
+                word = "година";
+                break;
+            case 1351:
+                word = "взаємодія";
+                break;
+            case 1352:
+                word = "сік";
+                break;
+            case 1353:
+                word = "ліміт";
+                break;
+            case 1354:
+                word = "удача";
+                break;
+            case 1355:
+                word = "молоко";
+                break;
+            case 1356:
+                word = "неповнолітній";
+                break;
+            case 1357:
+                word = "змішаний";
+                break;
+            case 1358:
+                word = "суміш";
+                break;
+            case 1359:
+                word = "рот";
+                break;
+            case 1361:
+                word = "працювати";
+                break;
+            case 1363:
+                word = "мир";
+                break;
+            case 1364:
+                word = "труба";
+                break;
+            case 1365:
+                word = "будь ласка";
+                break;
+            case 1367:
+            case 1635:
+                word = "попередній";
+                break;
+            case 1368:
+                word = "тягнути";
+                break;
+            case 1370:
+                word = "сирий";
+                break;
+            case 1371:
+                word = "відбивати";
+                break;
+            case 1372:
+                word = "регіон";
+                break;
+            case 1373:
+                word = "республіка";
+                break;
+            case 1374:
+                word = "грубо/приблизно";
+                break;
+            case 1375:
+                word = "сидіння";
+                break;
+            case 1376:
+                word = "відправляти";
+                break;
+            case 1377:
+                word = "значно";
+                break;
+            case 1378:
+                word = "м'який";
+                break;
+            case 1380:
+                word = "стабільний";
+                break;
+            case 1381:
+                word = "шторм";
+                break;
+            case 1382:
+                word = "речовина";
+                break;
+            case 1383:
+            case 1485:
+                word = "команда";
+                break;
+            case 1384:
+                word = "традиція";
+                break;
+            case 1385:
+                word = "трюк";
+                break;
+            case 1386:
+                word = "вірус";
+                break;
+            case 1388:
+                word = "дивний";
+                break;
+            case 1389:
+                word = "чудо";
+                break;
+            case 1390:
+                word = "актор";
+                break;
+            case 1391:
+                word = "боятися";
+                break;
+            case 1392:
+                word = "вдень";
+                break;
+            case 1393:
+                word = "дивовижний";
+                break;
+            case 1394:
+                word = "річний";
+                break;
+            case 1396:
+            case 2242:
+                word = "припускати";
+                break;
+            case 1397:
+                word = "кажан";
+                break;
+            case 1398:
+                word = "пляж";
+                break;
+            case 1399:
+            case 2141:
+                word = "порожній";
+                break;
+            case 1400:
+                word = "зайнятий";
+                break;
+            case 1401:
+                word = "ловити";
+                break;
+            case 1402:
+                word = "ланцюг";
+                break;
+            case 1403:
+                word = "класна кімната";
+                break;
+            case 1404:
+                word = "розгляд";
+                break;
+            case 1405:
+                word = "рахувати";
+                break;
+            case 1406:
+                word = "крем";
+                break;
+            case 1407:
+                word = "екіпаж";
+                break;
+            case 1408:
+                word = "мертвий";
+                break;
+            case 1409:
+                word = "доставка";
+                break;
+            case 1410:
+                word = "деталь";
+                break;
+            case 1411:
+                word = "докладний";
+                break;
+            case 1412:
+                word = "пристрій";
+                break;
+            case 1413:
+                word = "трудощі";
+                break;
+            case 1414:
+                word = "сумнів";
+                break;
+            case 1415:
+                word = "драма";
+                break;
+            case 1416:
+                word = "вибори";
+                break;
+            case 1417:
+                word = "займатися";
+                break;
+            case 1418:
+                word = "двигун";
+                break;
+            case 1419:
+                word = "покращувати";
+                break;
+            case 1421:
+                word = "помилковий";
+                break;
+            case 1422:
+                word = "годувати";
+                break;
+            case 1423:
+                word = "футбол";
+                break;
+            case 1424:
+                word = "назавжди";
+                break;
+            case 1425:
+                word = "золото";
+                break;
+            case 1427:
+                word = "готель";
+                break;
+            case 1428:
+                word = "вражати";
+                break;
+            case 1430:
+                word = "інтерв'ю";
+                break;
+            case 1432:
+                word = "відзначати";
+                break;
+            case 1433:
+                word = "матч";
+                break;
+            case 1434:
+                word = "місія";
+                break;
+            case 1435:
+            case 2089:
+                word = "ніхто";
+                break;
+            case 1436:
+                word = "очевидний";
+                break;
+            case 1438:
+                word = "власник";
+                break;
+            case 1439:
+                word = "біль";
+                break;
+            case 1440:
+                word = "брати участь";
+                break;
+            case 1441:
+            case 1779:
+                word = "задоволення";
+                break;
+            case 1442:
+                word = "пріоритет";
+                break;
+            case 1443:
+                word = "захист";
+                break;
+            case 1444:
+                word = "повторювати";
+                break;
+            case 1445:
+                word = "круглий";
+                break;
+            case 1446:
+                word = "оцінка";
+                break;
+            case 1447:
+                word = "гвинт";
+                break;
+            case 1449:
+                word = "стать";
+                break;
+            case 1450:
+                word = "гострий";
+                break;
+            case 1452:
+                word = "душ";
+                break;
+            case 1453:
+                word = "співати";
+                break;
+            case 1454:
+            case 1918:
+                word = "ковзати";
+                break;
+            case 1455:
+                word = "смуга";
+                break;
+            case 1457:
+                word = "костюм";
+                break;
+            case 1458:
+                word = "напруженість";
+                break;
+            case 1459:
+                word = "густий";
+                break;
+            case 1460:
+                word = "тон";
+                break;
+            case 1462:
+                word = "двічі";
+                break;
+            case 1463:
+                word = "варіація";
+                break;
+            case 1464:
+                word = "в той час як";
+                break;
+            case 1465:
+                word = "вікно";
+                break;
+            case 1466:
+                word = "мудрий";
+                break;
+            case 1467:
+                word = "бажати";
+                break;
+            case 1468:
+                word = "агент";
+                break;
+            case 1469:
+            case 1947:
+                word = "тривога";
+                break;
+            case 1470:
+                word = "атмосфера";
+                break;
+            case 1471:
+                word = "усвідомлення";
+                break;
+            case 1472:
+                word = "гурт";
+                break;
+            case 1473:
+                word = "ванна";
+                break;
+            case 1474:
+                word = "блок";
+                break;
+            case 1475:
+                word = "кістка";
+                break;
+            case 1476:
+                word = "хліб";
+                break;
+            case 1477:
+                word = "календар";
+                break;
+            case 1478:
+                word = "кандидат";
+                break;
+            case 1479:
+                word = "шапка";
+                break;
+            case 1481:
+                word = "клімат";
+                break;
+            case 1482:
+                word = "пальто";
+                break;
+            case 1483:
+            case 1606:
+                word = "збирати";
+                break;
+            case 1484:
+                word = "комбінувати";
+                break;
+            case 1486:
+                word = "порівняння";
+                break;
+            case 1487:
+                word = "плутанина";
+                break;
+            case 1488:
+                word = "будівництво";
+                break;
+            case 1489:
+                word = "конкурс";
+                break;
+            case 1491:
+                word = "суд";
+                break;
+            case 1492:
+                word = "чашка";
+                break;
+            case 1493:
+                word = "копати";
+                break;
+            case 1494:
+                word = "район";
+                break;
+            case 1495:
+                word = "ділити";
+                break;
+            case 1496:
+                word = "двері";
+                break;
+            case 1497:
+                word = "схід";
+                break;
+            case 1499:
+                word = "в іншому місці";
+                break;
+            case 1500:
+                word = "емоція";
+                break;
+            case 1501:
+                word = "працівник";
+                break;
+            case 1502:
+                word = "роботодавець";
+                break;
+            case 1503:
+                word = "еквівалент";
+                break;
+            case 1504:
+                word = "скрізь";
+                break;
+            case 1505:
+                word = "окрім";
+                break;
+            case 1506:
+                word = "палець";
+                break;
+            case 1507:
+                word = "гараж";
+                break;
+            case 1508:
+                word = "гарантія";
+                break;
+            case 1509:
+                word = "гість";
+                break;
+            case 1510:
+                word = "вішати";
+                break;
+            case 1511:
+                word = "висота";
+                break;
+            case 1512:
+                word = "сам";
+                break;
+            case 1513:
+                word = "дірка";
+                break;
+            case 1514:
+                word = "гачок";
+                break;
+            case 1515:
+                word = "полювати";
+                break;
+            case 1516:
+                word = "реалізовувати";
+                break;
+            case 1517:
+                word = "початковий";
+                break;
+            case 1518:
+                word = "мати намір";
+                break;
+            case 1521:
+                word = "прошарок";
+                break;
+            case 1522:
+                word = "напрям";
+                break;
+            case 1523:
+                word = "лекція";
+                break;
+            case 1524:
+                word = "брехати";
+                break;
+            case 1525:
+                word = "торговий центр";
+                break;
+            case 1526:
+                word = "менеджер";
+                break;
+            case 1527:
+                word = "манера";
+                break;
+            case 1528:
+                word = "марш";
+                break;
+            case 1529:
+                word = "одружений";
+                break;
+            case 1530:
+                word = "зустріч";
+                break;
+            case 1532:
+                word = "вузький";
+                break;
+            case 1533:
+                word = "поруч";
+                break;
+            case 1535:
+                word = "ніс";
+                break;
+            case 1536:
+                word = "очевидно";
+                break;
+            case 1537:
+                word = "операція";
+                break;
+            case 1538:
+                word = "паркування";
+                break;
+            case 1539:
+                word = "партнер";
+                break;
+            case 1541:
+                word = "фізично";
+                break;
+            case 1542:
+                word = "профіль";
+                break;
+            case 1543:
+                word = "гордий";
+                break;
+            case 1545:
+                word = "відноситися";
+                break;
+            case 1546:
+                word = "поважати";
+                break;
+            case 1547:
+                word = "рис";
+                break;
+            case 1548:
+                word = "рутина";
+                break;
+            case 1549:
+                word = "зразок";
+                break;
+            case 1550:
+                word = "розклад";
+                break;
+            case 1551:
+                word = "оселятися";
+                break;
+            case 1552:
+                word = "запах";
+                break;
+            case 1553:
+                word = "якось";
+                break;
+            case 1554:
+                word = "духовний";
+                break;
+            case 1555:
+                word = "обстеження";
+                break;
+            case 1556:
+                word = "плавання";
+                break;
+            case 1558:
+                word = "краватка/зав'язувати";
+                break;
+            case 1560:
+                word = "перевезення";
+                break;
+            case 1561:
+                word = "нещасний";
+                break;
+            case 1562:
+                word = "дикий";
+                break;
+            case 1563:
+                word = "зима";
+                break;
+            case 1564:
+                word = "абсолютно";
+                break;
+            case 1565:
+                word = "прийнятний";
+                break;
+            case 1566:
+                word = "дорослий";
+                break;
+            case 1567:
+                word = "агресивний";
+                break;
+            case 1568:
+                word = "авіакомпанія";
+                break;
+            case 1569:
+                word = "окремо";
+                break;
+            case 1570:
+                word = "запевнювати";
+                break;
+            case 1571:
+                word = "приваблювати";
+                break;
+            case 1572:
+                word = "сумка";
+                break;
+            case 1573:
+                word = "битва";
+                break;
+            case 1574:
+                word = "ліжко";
+                break;
+            case 1576:
+                word = "нудний";
+                break;
+            case 1577:
+                word = "турбувати";
+                break;
+            case 1579:
+                word = "торт";
+                break;
+            case 1580:
+                word = "благодійність";
+                break;
+            case 1581:
+                word = "код";
+                break;
+            case 1582:
+                word = "двоюрідний брат";
+                break;
+            case 1583:
+            case 2175:
+                word = "божевільний";
+                break;
+            case 1584:
+                word = "крива";
+                break;
+            case 1585:
+                word = "дизайнер";
+                break;
+            case 1586:
+                word = "розмірність";
+                break;
+            case 1587:
+                word = "катастрофа";
+                break;
+            case 1588:
+                word = "чіткий";
+                break;
+            case 1590:
+                word = "плаття";
+                break;
+            case 1591:
+                word = "легкість";
+                break;
+            case 1592:
+                word = "східний";
+                break;
+            case 1593:
+                word = "редактор";
+                break;
+            case 1594:
+                word = "ефективність";
+                break;
+            case 1595:
+                word = "надзвичайна ситуація";
+                break;
+            case 1596:
+                word = "втікати";
+                break;
+            case 1597:
+                word = "вечір";
+                break;
+            case 1598:
+                word = "захоплення";
+                break;
+            case 1599:
+                word = "викривати";
+                break;
+            case 1600:
+                word = "розширення";
+                break;
+            case 1601:
+            case 1857:
+                word = "міра";
+                break;
+            case 1602:
+                word = "ферма";
+                break;
+            case 1603:
+                word = "зворотній зв'язок";
+                break;
+            case 1604:
+                word = "бій";
+                break;
+            case 1605:
+                word = "розрив";
+                break;
+            case 1608:
+                word = "гітара";
+                break;
+            case 1609:
+                word = "ненавидіти";
+                break;
+            case 1610:
+                word = "свято";
+                break;
+            case 1611:
+                word = "домашнє завдання";
+                break;
+            case 1612:
+                word = "жах";
+                break;
+            case 1613:
+                word = "кінь";
+                break;
+            case 1614:
+                word = "ведучий";
+                break;
+            case 1615:
+            case 2017:
+                word = "чоловік";
+                break;
+            case 1616:
+                word = "лідер";
+                break;
+            case 1617:
+                word = "позика";
+                break;
+            case 1618:
+                word = "логічний";
+                break;
+            case 1619:
+            case 1854:
+            case 2108:
+                word = "помилка";
+                break;
+            case 1621:
+                word = "гора";
+                break;
+            case 1622:
+                word = "цвях";
+                break;
+            case 1623:
+                word = "шум";
+                break;
+            case 1624:
+                word = "щоденний";
+                break;
+            case 1625:
+                word = "нагода";
+                break;
+            case 1627:
+                word = "долати";
+                break;
+            case 1628:
+                word = "бути винним";
+                break;
+            case 1630:
+                word = "пацієнт";
+                break;
+            case 1631:
+                word = "пауза";
+                break;
+            case 1632:
+            case 1894:
+                word = "дозвіл";
+                break;
+            case 1633:
+                word = "фраза";
+                break;
+            case 1634:
+                word = "презентація";
+                break;
+            case 1636:
+                word = "підвищення на посаді";
+                break;
+            case 1638:
+                word = "гонка";
+                break;
+            case 1640:
+                word = "відображення";
+                break;
+            case 1641:
+                word = "холодильник";
+                break;
+            case 1642:
+                word = "полегшення";
+                break;
+            case 1643:
+                word = "ремонтувати";
+                break;
+            case 1644:
+                word = "розв'язання";
+                break;
+            case 1646:
+                word = "грубий";
+                break;
+            case 1647:
+                word = "сумний";
+                break;
+            case 1648:
+                word = "пісок";
+                break;
+            case 1649:
+                word = "подряпина";
+                break;
+            case 1650:
+                word = "речення";
+                break;
+            case 1651:
+                word = "сесія";
+                break;
+            case 1652:
+                word = "плече";
+                break;
+            case 1653:
+            case 1875:
+                word = "хворий";
+                break;
+            case 1654:
+                word = "співак";
+                break;
+            case 1655:
+                word = "курити";
+                break;
+            case 1656:
+                word = "шлунок";
+                break;
+            case 1657:
+                word = "дивно";
+                break;
+            case 1658:
+                word = "строгий";
+                break;
+            case 1659:
+                word = "страйк";
+                break;
+            case 1660:
+            case 1914:
+                word = "рядок";
+                break;
+            case 1661:
+                word = "досягати успіху";
+                break;
+            case 1662:
+                word = "успішно";
+                break;
+            case 1663:
+                word = "раптово";
+                break;
+            case 1664:
+                word = "страждати";
+                break;
+            case 1665:
+                word = "здивований";
+                break;
+            case 1666:
+                word = "теніс";
+                break;
+            case 1667:
+            case 2208:
+                word = "кидати";
+                break;
+            case 1668:
+                word = "турист";
+                break;
+            case 1669:
+                word = "рушник";
+                break;
+            case 1670:
+                word = "справді";
+                break;
+            case 1671:
+                word = "відпустка";
+                break;
+            case 1672:
+                word = "віртуально";
+                break;
+            case 1673:
+                word = "захід";
+                break;
+            case 1674:
+                word = "колесо";
+                break;
+            case 1675:
+                word = "вино";
+                break;
+            case 1676:
+                word = "придбати";
+                break;
+            case 1677:
+                word = "адаптувати";
+                break;
+            case 1678:
+                word = "налаштовувати";
+                break;
+            case 1679:
+                word = "адміністративний";
+                break;
+            case 1680:
+                word = "взагалі";
+                break;
+            case 1681:
+                word = "все одно";
+                break;
+            case 1682:
+                word = "сперечатися";
+                break;
+            case 1685:
+                word = "в сторону";
+                break;
+            case 1686:
+                word = "асоціювати";
+                break;
+            case 1687:
+                word = "автоматичний";
+                break;
+            case 1688:
+                word = "автоматично";
+                break;
+            case 1689:
+                word = "кошик";
+                break;
+            case 1690:
+            case 2103:
+                word = "ставка";
+                break;
+            case 1691:
+                word = "дути";
+                break;
+            case 1692:
+                word = "бонус";
+                break;
+            case 1693:
+                word = "кордон";
+                break;
+            case 1694:
+                word = "гілка";
+                break;
+            case 1695:
+                word = "груди";
+                break;
+            case 1696:
+                word = "брат";
+                break;
+            case 1697:
+                word = "приятель";
+                break;
+            case 1698:
+                word = "купа";
+                break;
+            case 1699:
+                word = "кабінет";
+                break;
+            case 1700:
+                word = "дитинство";
+                break;
+            case 1701:
+                word = "чіп";
+                break;
+            case 1702:
+                word = "церква";
+                break;
+            case 1703:
+                word = "цивільний";
+                break;
+            case 1704:
+                word = "одяг";
+                break;
+            case 1705:
+            case 2255:
+                word = "тренер";
+                break;
+            case 1706:
+                word = "кава";
+                break;
+            case 1707:
+                word = "підтверджувати";
+                break;
+            case 1708:
+                word = "переходити";
+                break;
+            case 1710:
+                word = "безумовно";
+                break;
+            case 1711:
+                word = "навмисно";
+                break;
+            case 1712:
+                word = "вечеря";
+                break;
+            case 1713:
+                word = "документ";
+                break;
+            case 1714:
+                word = "чернетка";
+                break;
+            case 1715:
+                word = "малювання";
+                break;
+            case 1716:
+                word = "пил";
+                break;
+            case 1718:
+                word = "заохочуючий";
+                break;
+            case 1719:
+                word = "експерт";
+                break;
+            case 1720:
+                word = "зовнішній";
+                break;
+            case 1721:
+                word = "підлога";
+                break;
+            case 1722:
+                word = "колишній";
+                break;
+            case 1723:
+                word = "бог";
+                break;
+            case 1724:
+                word = "гольф";
+                break;
+            case 1725:
+                word = "звичка";
+                break;
+            case 1726:
+                word = "волосся";
+                break;
+            case 1727:
+            case 1934:
+                word = "навряд чи";
+                break;
+            case 1728:
+                word = "слухання";
+                break;
+            case 1729:
+                word = "боліти";
+                break;
+            case 1730:
+                word = "незаконний";
+                break;
+            case 1732:
+                word = "ініціатива";
+                break;
+            case 1733:
+                word = "залізо";
+                break;
+            case 1734:
+                word = "судити";
+                break;
+            case 1735:
+                word = "судження";
+                break;
+            case 1736:
+                word = "виправдовувати";
+                break;
+            case 1738:
+                word = "лабораторія";
+                break;
+            case 1739:
+                word = "ландшафт";
+                break;
+            case 1740:
+                word = "сміятися";
+                break;
+            case 1741:
+                word = "лежати";
+                break;
+            case 1742:
+                word = "ліга";
+                break;
+            case 1743:
+                word = "гучний";
+                break;
+            case 1744:
+                word = "пошта";
+                break;
+            case 1745:
+                word = "масивний";
+                break;
+            case 1746:
+                word = "вимірювання";
+                break;
+            case 1747:
+                word = "безлад";
+                break;
+            case 1748:
+                word = "мобільний";
+                break;
+            case 1749:
+                word = "режим";
+                break;
+            case 1750:
+            case 2136:
+                word = "бруд";
+                break;
+            case 1751:
+                word = "неприємний";
+                break;
+            case 1752:
+                word = "рідний";
+                break;
+            case 1753:
+                word = "відкриття";
+                break;
+            case 1754:
+                word = "апельсин";
+                break;
+            case 1756:
+                word = "організовувати";
+                break;
+            case 1758:
+                word = "один із бітьків";
+                break;
+            case 1759:
+                word = "візерунок";
+                break;
+            case 1760:
+                word = "шпилька";
+                break;
+            case 1761:
+                word = "поезія";
+                break;
+            case 1762:
+                word = "поліція";
+                break;
+            case 1763:
+                word = "басейн";
+                break;
+            case 1764:
+                word = "володіти";
+                break;
+            case 1766:
+                word = "фунт";
+                break;
+            case 1767:
+                word = "процедура";
+                break;
+            case 1768:
+                word = "королева";
+                break;
+            case 1769:
+                word = "співвідношення";
+                break;
+            case 1770:
+                word = "з готовністю";
+                break;
+            case 1771:
+                word = "відношення";
+                break;
+            case 1772:
+                word = "звільняти";
+                break;
+            case 1773:
+                word = "запит";
+                break;
+            case 1775:
+                word = "ресторан";
+                break;
+            case 1777:
+                word = "королівський";
+                break;
+            case 1778:
+                word = "зарплата";
+                break;
+            case 1780:
+                word = "сектор";
+                break;
+            case 1781:
+                word = "старший";
+                break;
+            case 1782:
+                word = "сором";
+                break;
+            case 1783:
+                word = "притулок";
+                break;
+            case 1784:
+                word = "взуття";
+                break;
+            case 1785:
+                word = "зактивати";
+                break;
+            case 1786:
+                word = "підпис";
+                break;
+            case 1787:
+                word = "значимість";
+                break;
+            case 1788:
+                word = "срібло";
+                break;
+            case 1790:
+                word = "пісня";
+                break;
+            case 1791:
+                word = "південний";
+                break;
+            case 1792:
+                word = "розкол";
+                break;
+            case 1793:
+                word = "деформація";
+                break;
+            case 1794:
+                word = "боротьба";
+                break;
+            case 1795:
+                word = "супер";
+                break;
+            case 1796:
+                word = "плавати";
+                break;
+            case 1798:
+                word = "танк";
+                break;
+            case 1799:
+                word = "страшно";
+                break;
+            case 1800:
+                word = "щільно";
+                break;
+            case 1801:
+                word = "зуб";
+                break;
+            case 1803:
+                word = "потяг";
+                break;
+            case 1804:
+                word = "довіра";
+                break;
+            case 1805:
+                word = "несправедливий";
+                break;
+            case 1806:
+                word = "на жаль";
+                break;
+            case 1808:
+                word = "транспортний засіб";
+                break;
+            case 1809:
+                word = "видимий";
+                break;
+            case 1810:
+                word = "обсяг";
+                break;
+            case 1811:
+                word = "мити";
+                break;
+            case 1812:
+                word = "відходи";
+                break;
+            case 1813:
+                word = "дружина";
+                break;
+            case 1814:
+                word = "жовтий";
+                break;
+            case 1816:
+            case 1846:
+                word = "аварія";
+                break;
+            case 1817:
+                word = "аеропорт";
+                break;
+            case 1819:
+                word = "сердитий";
+                break;
+            case 1820:
+                word = "призначення";
+                break;
+            case 1821:
+                word = "прибуття";
+                break;
+            case 1822:
+                word = "допомагати";
+                break;
+            case 1823:
+                word = "припущення";
+                break;
+            case 1824:
+                word = "пекти";
+                break;
+            case 1825:
+                word = "бар";
+                break;
+            case 1826:
+                word = "бейсбол";
+                break;
+            case 1827:
+                word = "дзвіночок";
+                break;
+            case 1828:
+            case 1954:
+                word = "велосипед";
+                break;
+            case 1829:
+                word = "вина";
+                break;
+            case 1830:
+                word = "хлопчик";
+                break;
+            case 1831:
+                word = "цеглина";
+                break;
+            case 1832:
+                word = "розраховувати";
+                break;
+            case 1833:
+                word = "крісло";
+                break;
+            case 1834:
+                word = "глава";
+                break;
+            case 1835:
+                word = "шафа";
+                break;
+            case 1836:
+                word = "підказка";
+                break;
+            case 1837:
+                word = "комір";
+                break;
+            case 1838:
+                word = "коментар";
+                break;
+            case 1839:
+                word = "комітет";
+                break;
+            case 1840:
+                word = "конкурувати";
+                break;
+            case 1841:
+                word = "стосовно";
+                break;
+            case 1842:
+                word = "конференція";
+                break;
+            case 1843:
+                word = "консультуватися";
+                break;
+            case 1844:
+                word = "розмова";
+                break;
+            case 1845:
+                word = "конвертувати";
+                break;
+            case 1847:
+                word = "база даних";
+                break;
+            case 1848:
+                word = "доставляти";
+                break;
+            case 1849:
+                word = "залежний";
+                break;
+            case 1850:
+                word = "відчайдушний";
+                break;
+            case 1851:
+                word = "диявол";
+                break;
+            case 1852:
+                word = "дієта";
+                break;
+            case 1853:
+                word = "ентузіазм";
+                break;
+            case 1855:
+                word = "хвилюючий";
+                break;
+            case 1856:
+                word = "пояснення";
+                break;
+            case 1858:
+                word = "фермер";
+                break;
+            case 1859:
+                word = "страх";
+                break;
+            case 1860:
+                word = "складати";
+                break;
+            case 1862:
+                word = "дружній";
+                break;
+            case 1863:
+                word = "паливо";
+                break;
+            case 1864:
+                word = "смішний";
+                break;
+            case 1865:
+                word = "ворота";
+                break;
+            case 1866:
+            case 2150:
+                word = "дівчина";
+                break;
+            case 1867:
+                word = "рукавичка";
+                break;
+            case 1868:
+                word = "хапати";
+                break;
+            case 1869:
+                word = "брутто";
+                break;
+            case 1870:
+                word = "зала";
+                break;
+            case 1871:
+                word = "сама";
+                break;
+            case 1872:
+                word = "ховати";
+                break;
+            case 1873:
+                word = "історик";
+                break;
+            case 1874:
+                word = "лікарня";
+                break;
+            case 1876:
+                word = "травмування";
+                break;
+            case 1877:
+                word = "інструкція";
+                break;
+            case 1878:
+                word = "розслідувати";
+                break;
+            case 1879:
+                word = "куртка";
+                break;
+            case 1881:
+                word = "обід";
+                break;
+            case 1882:
+                word = "технічне обслуговування";
+                break;
+            case 1883:
+                word = "виробник";
+                break;
+            case 1885:
+                word = "сумувати";
+                break;
+            case 1886:
+                word = "монітор";
+                break;
+            case 1887:
+                word = "іпотека";
+                break;
+            case 1888:
+                word = "вести переговори";
+                break;
+            case 1889:
+                word = "медсестра";
+                break;
+            case 1890:
+                word = "темп";
+                break;
+            case 1891:
+                word = "паніка";
+                break;
+            case 1892:
+                word = "пік";
+                break;
+            case 1893:
+                word = "сприйняття";
+                break;
+            case 1895:
+                word = "пиріг";
+                break;
+            case 1896:
+                word = "літак";
+                break;
+            case 1897:
+                word = "вірш";
+                break;
+            case 1898:
+                word = "наявність";
+                break;
+            case 1900:
+                word = "наданий";
+                break;
+            case 1901:
+                word = "кваліфікувати";
+                break;
+            case 1902:
+                word = "цитата";
+                break;
+            case 1903:
+                word = "реалістичний";
+                break;
+            case 1904:
+                word = "прийом";
+                break;
+            case 1905:
+                word = "відновлювати";
+                break;
+            case 1906:
+                word = "заміна";
+                break;
+            case 1907:
+                word = "вирішити";
+                break;
+            case 1908:
+                word = "піти у відставку";
+                break;
+            case 1909:
+                word = "революція";
+                break;
+            case 1910:
+            case 2097:
+                word = "нагорода";
+                break;
+            case 1911:
+                word = "позбуватися";
+                break;
+            case 1912:
+                word = "річка";
+                break;
+            case 1913:
+                word = "рулон";
+                break;
+            case 1915:
+                word = "бутерброд";
+                break;
+            case 1916:
+                word = "шок";
+                break;
+            case 1917:
+                word = "раковина";
+                break;
+            case 1919:
+                word = "(син";
+                break;
+            case 1920:
+                word = "вибачте";
+                break;
+            case 1921:
+                word = "запасний";
+                break;
+            case 1923:
+                word = "досаждати";
+                break;
+            case 1924:
+                word = "спрей";
+                break;
+            case 1925:
+                word = "сюрприз";
+                break;
+            case 1926:
+                word = "підозрюваний";
+                break;
+            case 1927:
+                word = "солодкий";
+                break;
+            case 1928:
+                word = "розмахувати";
+                break;
+            case 1929:
+                word = "чай";
+                break;
+            case 1931:
+                word = "перехід";
+                break;
+            case 1932:
+                word = "твіст";
+                break;
+            case 1933:
+                word = "потворний";
+                break;
+            case 1935:
+                word = "нагорі";
+                break;
+            case 1937:
+                word = "село";
+                break;
+            case 1939:
+                word = "вихідні";
+                break;
+            case 1940:
+                word = "зважувати";
+                break;
+            case 1941:
+                word = "ласкаво просимо";
+                break;
+            case 1942:
+                word = "переможець";
+                break;
+            case 1943:
+                word = "робітник";
+                break;
+            case 1944:
+                word = "письменник";
+                break;
+            case 1945:
+                word = "двір";
+                break;
+            case 1946:
+                word = "за кордоном";
+                break;
+            case 1948:
+                word = "тривожний";
+                break;
+            case 1949:
+                word = "прибувати";
+                break;
+            case 1951:
+                word = "прикріплювати";
+                break;
+            case 1952:
+                word = "вести себе";
+                break;
+            case 1953:
+                word = "згинати";
+                break;
+            case 1955:
+                word = "кусати";
+                break;
+            case 1956:
+                word = "сліпий";
+                break;
+            case 1957:
+                word = "пляшка";
+                break;
+            case 1958:
+                word = "хоробрий";
+                break;
+            case 1959:
+                word = "дихання";
+                break;
+            case 1960:
+                word = "коротко";
+                break;
+            case 1961:
+                word = "покупець";
+                break;
+            case 1962:
+                word = "кабель";
+                break;
+            case 1963:
+                word = "спокійний";
+                break;
+            case 1964:
+                word = "свічка";
+                break;
+            case 1965:
+                word = "святкувати";
+                break;
+            case 1966:
+                word = "сундук";
+                break;
+            case 1967:
+                word = "шоколад";
+                break;
+            case 1968:
+                word = "клерк";
+                break;
+            case 1969:
+                word = "хмара";
+                break;
+            case 1970:
+                word = "всеосяжний";
+                break;
+            case 1971:
+                word = "концентрувати";
+                break;
+            case 1972:
+                word = "концерт";
+                break;
+            case 1973:
+                word = "висновок";
+                break;
+            case 1974:
+                word = "внесок";
+                break;
+            case 1975:
+                word = "переконати";
+                break;
+            case 1976:
+                word = "печиво";
+                break;
+            case 1977:
+                word = "лічильник";
+                break;
+            case 1978:
+                word = "мужність";
+                break;
+            case 1980:
+                word = "папа";
+                break;
+            case 1982:
+                word = "брудний";
+                break;
+            case 1983:
+                word = "не погоджуватися";
+                break;
+            case 1984:
+                word = "центр міста";
+                break;
+            case 1985:
+                word = "ящик";
+                break;
+            case 1986:
+                word = "встановити";
+                break;
+            case 1987:
+                word = "установа";
+                break;
+            case 1988:
+                word = "оцінювати";
+                break;
+            case 1989:
+                word = "експертиза";
+                break;
+            case 1990:
+                word = "квітка";
+                break;
+            case 1991:
+            case 2069:
+                word = "сміття";
+                break;
+            case 1993:
+                word = "дідусь";
+                break;
+            case 1994:
+                word = "продуктовий магазин";
+                break;
+            case 1995:
+                word = "шкодити";
+                break;
+            case 1996:
+                word = "чесний";
+                break;
+            case 1997:
+                word = "мед";
+                break;
+            case 1998:
+                word = "ігнорувати";
+                break;
+            case 1999:
+                word = "мати на увазі";
+                break;
+            case 2000:
+                word = "враження";
+                break;
+            case 2001:
+                word = "вражаючий";
+                break;
+            case 2002:
+                word = "поліпшення";
+                break;
+            case 2003:
+                word = "незалежність";
+                break;
+            case 2004:
+                word = "неформальний";
+                break;
+            case 2006:
+                word = "комаха";
+                break;
+            case 2007:
+                word = "наполягати";
+                break;
+            case 2008:
+                word = "перевірка";
+                break;
+            case 2009:
+                word = "інспектор";
+                break;
+            case 2010:
+                word = "король";
+                break;
+            case 2011:
+                word = "коліно";
+                break;
+            case 2012:
+                word = "сходи";
+                break;
+            case 2013:
+                word = "юрист";
+                break;
+            case 2015:
+                word = "навантаження";
+                break;
+            case 2016:
+                word = "вільний";
+                break;
+            case 2018:
+                word = "меню";
+                break;
+            case 2019:
+                word = "шахта";
+                break;
+            case 2020:
+                word = "дзеркало";
+                break;
+            case 2021:
+                word = "більше того";
+                break;
+            case 2022:
+                word = "шия";
+                break;
+            case 2023:
+                word = "штраф";
+                break;
+            case 2024:
+                word = "пенсія";
+                break;
+            case 2025:
+                word = "фортепіано";
+                break;
+            case 2026:
+                word = "тарілка";
+                break;
+            case 2028:
+                word = "задоволений";
+                break;
+            case 2029:
+                word = "картопля";
+                break;
+            case 2030:
+                word = "професія";
+                break;
+            case 2031:
+                word = "професор";
+                break;
+            case 2033:
+                word = "запропонований";
+                break;
+            case 2034:
+                word = "фіолетовий";
+                break;
+            case 2035:
+                word = "переслідувати";
+                break;
+            case 2037:
+                word = "спокійно";
+                break;
+            case 2038:
+                word = "реакція";
+                break;
+            case 2039:
+                word = "відмовитися";
+                break;
+            case 2040:
+                word = "шкодувати";
+                break;
+            case 2042:
+                word = "вимога";
+                break;
+            case 2043:
+                word = "розкривати";
+                break;
+            case 2044:
+                word = "руйнувати";
+                break;
+            case 2045:
+                word = "спішити";
+                break;
+            case 2046:
+                word = "салат";
+                break;
+            case 2047:
+                word = "сексуальний";
+                break;
+            case 2048:
+                word = "трусити";
+                break;
+            case 2049:
+                word = "зміна";
+                break;
+            case 2050:
+                word = "світити";
+                break;
+            case 2051:
+                word = "корабель";
+                break;
+            case 2052:
+                word = "сестра";
+                break;
+            case 2053:
+                word = "спідниця";
+                break;
+            case 2054:
+                word = "скибочка";
+                break;
+            case 2055:
+                word = "сніг";
+                break;
+            case 2056:
+                word = "фахівець";
+                break;
+            case 2058:
+                word = "красти";
+                break;
+            case 2061:
+                word = "смоктати";
+                break;
+            case 2062:
+                word = "раптовий";
+                break;
+            case 2063:
+                word = "супермаркет";
+                break;
+            case 2064:
+                word = "оточувати";
+                break;
+            case 2065:
+                word = "перемикати";
+                break;
+            case 2066:
+                word = "страшний";
+                break;
+            case 2067:
+                word = "втомлений";
+                break;
+            case 2068:
+                word = "язик";
+                break;
+            case 2070:
+                word = "мелодія";
+                break;
+            case 2071:
+                word = "не в змозі";
+                break;
+            case 2072:
+                word = "попереджувати";
+                break;
+            case 2073:
+                word = "слабкий";
+                break;
+            case 2074:
+                word = "слабкість";
+                break;
+            case 2075:
+                word = "весілля";
+                break;
+            case 2076:
+                word = "дерев'яний";
+                break;
+            case 2077:
+                word = "стурбований";
+                break;
+            case 2079:
+                word = "зона";
+                break;
+            case 2080:
+                word = "звинувачувати";
+                break;
+            case 2081:
+                word = "захоплюватися";
+                break;
+            case 2082:
+                word = "визнавати";
+                break;
+            case 2085:
+                word = "амбіція";
+                break;
+            case 2086:
+                word = "аналітик";
+                break;
+            case 2087:
+                word = "гнів";
+                break;
+            case 2088:
+                word = "оголошувати";
+                break;
+            case 2090:
+                word = "вибачатися";
+                break;
+            case 2091:
+                word = "яблуко";
+                break;
+            case 2092:
+                word = "схвалювати";
+                break;
+            case 2095:
+                word = "асистент";
+                break;
+            case 2096:
+                word = "відвідувати";
+                break;
+            case 2098:
+                word = "ванна кімната";
+                break;
+            case 2099:
+                word = "ведмідь";
+                break;
+            case 2100:
+                word = "спальня";
+                break;
+            case 2101:
+                word = "пиво";
+                break;
+            case 2102:
+                word = "належати";
+                break;
+            case 2104:
+                word = "день народження";
+                break;
+            case 2105:
+                word = "гіркий";
+                break;
+            case 2106:
+                word = "черевик";
+                break;
+            case 2107:
+                word = "блискучий";
+                break;
+            case 2109:
+                word = "табір";
+                break;
+            case 2110:
+                word = "цукерка";
+                break;
+            case 2111:
+                word = "килим";
+                break;
+            case 2112:
+                word = "кіт";
+                break;
+            case 2113:
+                word = "святкування";
+                break;
+            case 2114:
+                word = "чемпіон";
+                break;
+            case 2115:
+                word = "чемпіонат";
+                break;
+            case 2116:
+                word = "канал";
+                break;
+            case 2117:
+                word = "щока";
+                break;
+            case 2119:
+                word = "годинник";
+                break;
+            case 2120:
+                word = "комфорт";
+                break;
+            case 2121:
+                word = "вчинити";
+                break;
+            case 2123:
+                word = "свідомий";
+                break;
+            case 2124:
+                word = "наслідок";
+                break;
+            case 2125:
+                word = "корова";
+                break;
+            case 2126:
+                word = "тріщина";
+                break;
+            case 2127:
+                word = "критикувати";
+                break;
+            case 2128:
+                word = "наважуватися";
+                break;
+            case 2130:
+                word = "гідний";
+                break;
+            case 2131:
+                word = "затримка";
+                break;
+            case 2132:
+                word = "від'їзд";
+                break;
+            case 2133:
+                word = "заслуговувати";
+                break;
+            case 2134:
+                word = "нищити";
+                break;
+            case 2135:
+                word = "алмаз";
+                break;
+            case 2137:
+                word = "розчарований";
+                break;
+            case 2138:
+                word = "п'яний";
+                break;
+            case 2139:
+                word = "вухо";
+                break;
+            case 2140:
+                word = "збентежений";
+                break;
+            case 2142:
+                word = "інженер";
+                break;
+            case 2144:
+                word = "провина";
+                break;
+            case 2146:
+                word = "фортуна";
+                break;
+            case 2147:
+                word = "дружба";
+                break;
+            case 2148:
+                word = "похорон";
+                break;
+            case 2149:
+                word = "ген";
+                break;
+            case 2151:
+                word = "трава";
+                break;
+            case 2152:
+                word = "винний";
+                break;
+            case 2154:
+                word = "капелюх";
+                break;
+            case 2155:
+                word = "пекло";
+                break;
+            case 2156:
+                word = "вагатися";
+                break;
+            case 2157:
+                word = "виділяти";
+                break;
+            case 2158:
+                word = "чесно";
+                break;
+            case 2159:
+                word = "поспішати";
+                break;
+            case 2160:
+                word = "ілюструвати";
+                break;
+            case 2161:
+                word = "інцидент";
+                break;
+            case 2163:
+                word = "неминучий";
+                break;
+            case 2164:
+                word = "інформувати";
+                break;
+            case 2165:
+                word = "намір";
+                break;
+            case 2166:
+                word = "запрошувати";
+                break;
+            case 2167:
+                word = "острів";
+                break;
+            case 2168:
+                word = "жарт";
+                break;
+            case 2169:
+                word = "журі";
+                break;
+            case 2170:
+                word = "поцілунок";
+                break;
+            case 2171:
+                word = "леді";
+                break;
+            case 2173:
+                word = "губа";
+                break;
+            case 2174:
+                word = "самотній";
+                break;
+            case 2176:
+                word = "виробництво";
+                break;
+            case 2177:
+                word = "одружуватися";
+                break;
+            case 2179:
+                word = "опівніч";
+                break;
+            case 2180:
+                word = "мотор";
+                break;
+            case 2181:
+                word = "акуратний";
+                break;
+            case 2182:
+                word = "переговори";
+                break;
+            case 2183:
+                word = "нерв";
+                break;
+            case 2184:
+                word = "нервовий";
+                break;
+            case 2185:
+                word = "ніде";
+                break;
+            case 2186:
+                word = "зобов'язання";
+                break;
+            case 2187:
+                word = "непарний";
+                break;
+            case 2189:
+                word = "прохід";
+                break;
+            case 2190:
+                word = "пасажир";
+                break;
+            case 2191:
+                word = "ручка";
+                break;
+            case 2192:
+                word = "переконувати";
+                break;
+            case 2193:
+                word = "піца";
+                break;
+            case 2194:
+                word = "платформа";
+                break;
+            case 2195:
+                word = "поет";
+                break;
+            case 2196:
+                word = "забруднення";
+                break;
+            case 2197:
+                word = "поп";
+                break;
+            case 2198:
+                word = "заливати";
+                break;
+            case 2199:
+                word = "молитися";
+                break;
+            case 2200:
+                word = "робити вигляд";
+                break;
+            case 2202:
+                word = "гордість";
+                break;
+            case 2203:
+                word = "священик";
+                break;
+            case 2204:
+                word = "приз";
+                break;
+            case 2205:
+                word = "обіцяти";
+                break;
+            case 2209:
+                word = "визнання";
+                break;
+            case 2211:
+                word = "нагадувати";
+                break;
+            case 2213:
+                word = "представник";
+                break;
+            case 2214:
+                word = "репутація";
+                break;
+            case 2215:
+                word = "резидент";
+                break;
+            case 2216:
+                word = "чинити опір";
+                break;
+            case 2217:
+                word = "курорт";
+                break;
+            case 2218:
+                word = "каблучка";
+                break;
+            case 2219:
+                word = "рвати";
+                break;
+            case 2220:
+                word = "дах";
+                break;
+            case 2221:
+                word = "мотузка";
+                break;
+            case 2222:
+                word = "руб";
+                break;
+            case 2223:
+                word = "вітрило";
+                break;
+            case 2224:
+                word = "схема";
+                break;
+            case 2225:
+                word = "сценарій";
+                break;
+            case 2227:
+                word = "сорочка";
+                break;
+            case 2228:
+                word = "дурний";
+                break;
+            case 2229:
+                word = "пан";
+                break;
+            case 2230:
+                word = "незначний";
+                break;
+            case 2232:
+                word = "усмішка";
+                break;
+            case 2233:
+                word = "носок";
+                break;
+            case 2234:
+                word = "динамік";
+                break;
+            case 2235:
+                word = "заклинання";
+                break;
+            case 2236:
+                word = "станція";
+                break;
+            case 2237:
+                word = "незнайомець";
+                break;
+            case 2238:
+                word = "розтягувати";
+                break;
+            case 2239:
+                word = "тупий";
+                break;
+            case 2240:
+                word = "здавати";
+                break;
+            case 2241:
+                word = "суттєвий";
+                break;
+            case 2243:
+                word = "хірургія";
+                break;
+            case 2244:
+                word = "підозрілий";
+                break;
+            case 2245:
+                word = "співчуття";
+                break;
+            case 2246:
+                word = "казка";
+                break;
+            case 2248:
+                word = "розривати";
+                break;
+            case 2249:
+                word = "тимчасовий";
+                break;
+            case 2250:
+                word = "горло";
+                break;
+            case 2251:
+                word = "крихітний";
+                break;
+            case 2252:
+                word = "палець ноги";
+                break;
+            case 2253:
+                word = "завтра";
+                break;
+            case 2254:
+                word = "башта";
+                break;
+            case 2256:
+                word = "перекладати";
+                break;
+            case 2257:
+                word = "вантажівка";
+                break;
+            case 2258:
+                word = "дядько";
+                break;
+            case 2259:
+                word = "будити";
+                break;
+            case 2260:
+                word = "щотижня";
+                break;
+            case 2262:
+                word = "свідок";
+                break;
+            case 2263:
+                word = "обертати";
+                break;
+            case 2264:
+                word = "вчора";
+                break;
+            case 2265:
+                // This value ends with a trailing space.
+                word = "молодь ";
+                break;
+            // Columns 2266 to 2270 all return the same dash string, not a word.
+            case 2266:
+            case 2267:
+            case 2268:
+            case 2269:
+            case 2270:
+                word = "-----";
+                break;
+            // Any other number, including zero, negatives and values above 2270, returns null.
+            default:
+                word = null;
+                break;
+        }
+        return word;
+    }
+
+
+
 }
