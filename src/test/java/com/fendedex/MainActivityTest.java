@@ -39,6 +39,9 @@ public class MainActivityTest {
         ListView languages = (ListView) layout.getChildAt(0);
         assertEquals(19, languages.getCount());
         assertEquals(View.VISIBLE, layout.getChildAt(1).getVisibility());
+        assertTrue(languages.getHeight() > 0);
+        assertTrue(layout.getChildAt(1).getHeight() > 0);
+        assertEquals(0, layout.getChildAt(2).getHeight());
 
         assertTrue(AdLoader.AdConfig.pendingInterstitialFlag);
         Intent next = choose(main, languages, "Danish");
