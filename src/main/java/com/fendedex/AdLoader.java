@@ -76,9 +76,9 @@ abstract class AdLoader {
 
         }
 
-        // priorityText is compared with ==, so it matches only when the caller passes the same
-        // interned literal, such as "fb", not an equal string built at runtime.
-        if (adView != null && bannerView != null && priorityText == "fb") {
+        // priorityText is compared by content, so an equal string built at runtime also matches
+        // a literal such as "fb".
+        if (adView != null && bannerView != null && "fb".equals(priorityText)) {
 
             bannerView.setVisibility(View.GONE);
 
@@ -95,7 +95,7 @@ abstract class AdLoader {
 
         }
 
-        if (adView != null && bannerView != null && priorityText == "google") {
+        if (adView != null && bannerView != null && "google".equals(priorityText)) {
 
             bannerView.setVisibility(View.VISIBLE);
 
@@ -169,7 +169,7 @@ abstract class AdLoader {
         }
 
         // Shows only the Google banner and has no fallback listener.
-        if (bannerView != null && priorityText == "google_only") {
+        if (bannerView != null && "google_only".equals(priorityText)) {
 
             if (AdConfig.testDeviceFlagOne || AdConfig.testDeviceFlagTwo || AdConfig.testDeviceFlagThree) {
 
@@ -202,7 +202,7 @@ abstract class AdLoader {
         }
 
         // Uses the caller's adListener unchanged, unlike the "fb" branch.
-        if (adView != null && priorityText == "fb_only") {
+        if (adView != null && "fb_only".equals(priorityText)) {
 
             if (bannerView != null) {
 
@@ -217,7 +217,7 @@ abstract class AdLoader {
     }
 
     /**
-     * Runs at most one branch, chosen by priorityText compared by reference, and each branch needs
+     * Runs at most one branch, chosen by priorityText compared by content, and each branch needs
      * appContext, activity and primaryIntent to be non-null. When no branch applies, nothing is
      * shown and no navigation happens.
      */
@@ -225,7 +225,7 @@ abstract class AdLoader {
 
         checkPriorityTwo(priorityText);
 
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && priorityText == "fb" && fbInterstitial != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "fb".equals(priorityText) && fbInterstitial != null) {
 
             if (fbInterstitial.isAdLoaded()) {
 
@@ -266,7 +266,7 @@ abstract class AdLoader {
 
         // Google is tried first and the Facebook ad second. If fbInterstitial is null and no
         // Google ad is pending, the method returns without navigating.
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && priorityText == "google" && attachedView != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google".equals(priorityText) && attachedView != null) {
 
             if (AdConfig.pendingInterstitialFlag) {
 
@@ -298,7 +298,7 @@ abstract class AdLoader {
 
         }
 
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && priorityText == "google_only" && attachedView != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google_only".equals(priorityText) && attachedView != null) {
 
             if (AdConfig.pendingInterstitialFlag) {
 
@@ -320,7 +320,7 @@ abstract class AdLoader {
 
         // If no ad is loaded, navigation to primaryIntent happens at once, and finishBoolean
         // decides whether the current activity is also closed.
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && priorityText == "fb_only" && fbInterstitial != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "fb_only".equals(priorityText) && fbInterstitial != null) {
 
             if (fbInterstitial.isAdLoaded()) {
 
@@ -342,9 +342,9 @@ abstract class AdLoader {
 
     public static void checkPriorityOne(String priorityText_copy) {
 
-        // Accepts only "google_only", "fb_only" and "both", compared by reference. It only warns
+        // Accepts only "google_only", "fb_only" and "both", compared by content. It only warns
         // with a toast and never stops the caller.
-        if (priorityText_copy != "google_only" && priorityText_copy != "fb_only" && priorityText_copy != "both") {
+        if (!"google_only".equals(priorityText_copy) && !"fb_only".equals(priorityText_copy) && !"both".equals(priorityText_copy)) {
 
             // Needs appContext to be set, because the toast is built from it.
             Toast.makeText(AdConfig.appContext, "Please choose priority1", Toast.LENGTH_LONG).show();
@@ -357,7 +357,7 @@ abstract class AdLoader {
 
         // Also accepts "google" and "fb", since banner and show calls allow these priorities while
         // interstitial loading does not.
-        if (priorityText_copy != "google_only" && priorityText_copy != "fb_only" && priorityText_copy != "google" && priorityText_copy != "fb" && priorityText_copy != "both") {
+        if (!"google_only".equals(priorityText_copy) && !"fb_only".equals(priorityText_copy) && !"google".equals(priorityText_copy) && !"fb".equals(priorityText_copy) && !"both".equals(priorityText_copy)) {
 
             Toast.makeText(AdConfig.appContext, "Please choose priority2", Toast.LENGTH_LONG).show();
 
@@ -442,7 +442,7 @@ abstract class AdLoader {
 
 
         // fbInterstitial must be non-null here, otherwise neither ad is loaded.
-        if (fbInterstitial != null && priorityText == "both") {
+        if (fbInterstitial != null && "both".equals(priorityText)) {
 
             // Test devices get the sample interstitial ad unit
             if (AdConfig.testDeviceFlagOne || AdConfig.testDeviceFlagTwo || AdConfig.testDeviceFlagThree) {
@@ -466,7 +466,7 @@ abstract class AdLoader {
         }
 
         // The load goes through the static n1.a_2.a call, which hands the ad to delegate.
-        if (priorityText == "google_only") {
+        if ("google_only".equals(priorityText)) {
 
             if (AdConfig.testDeviceFlagOne || AdConfig.testDeviceFlagTwo || AdConfig.testDeviceFlagThree) {
 
@@ -484,7 +484,7 @@ abstract class AdLoader {
 
         }
 
-        if (fbInterstitial != null && priorityText == "fb_only") {
+        if (fbInterstitial != null && "fb_only".equals(priorityText)) {
 
             fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 

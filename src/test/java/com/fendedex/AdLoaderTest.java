@@ -175,6 +175,14 @@ public class AdLoaderTest {
     }
 
     @Test
+    public void priorityBuiltAtRuntimeMatchesItsLiteral() {
+        String priority = new StringBuilder("google").append("_only").toString();
+        AdLoader.loadBannerAd("unit", priority, banner, fbBanner, null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("google banner loaded"), events);
+    }
+
+    @Test
     public void interstitialsLoadByPriority() {
         AdLoader.loadInterstitialAd("unit", context, "both", null, delegate, fbInterstitial, fbListener);
         assertEquals(List.of("google loaded", "fb loaded"), events);
