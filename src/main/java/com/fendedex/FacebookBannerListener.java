@@ -42,9 +42,7 @@ class FacebookBannerListener implements AdListener {
         bannerView.setVisibility(View.VISIBLE);
 
         // Falls back to the Google banner after a short delay
-        RetryTimer retryTimer = new RetryTimer(this, 3000, 1000);
-
-        retryTimer.start();
+        new RetryTimer(this, 3000, 1000).start();
 
     }
 
