@@ -115,7 +115,7 @@ abstract class AdLoader {
                     // Falls back to the Facebook banner after a short delay
                     new CountDownTimer(3000, 1000) {
 
-                        public void onTick(long miliisUntilFinished) {
+                        public void onTick(long millisUntilFinished) {
 
                         }
 
@@ -221,7 +221,7 @@ abstract class AdLoader {
      * appContext, activity and primaryIntent to be non-null. When no branch applies, nothing is
      * shown and no navigation happens.
      */
-    public static void showInterstitial(String priorityText, n1.a_2 attachedView, InterstitialAd fbInterstitial, Activity activity, Intent primaryIntent, boolean finishBoolean) {
+    public static void showInterstitial(String priorityText, n1.a_2 googleInterstitial, InterstitialAd fbInterstitial, Activity activity, Intent primaryIntent, boolean finishBoolean) {
 
         checkPriorityTwo(priorityText);
 
@@ -234,7 +234,7 @@ abstract class AdLoader {
 
             else {
 
-                if (attachedView != null) {
+                if (googleInterstitial != null) {
 
                     // Unboxes pendingInterstitialFlag, so it must be non-null whenever this branch
                     // is reached. Clearing it before showing the ad means each loaded ad is shown
@@ -245,7 +245,7 @@ abstract class AdLoader {
 
                         // Shows the Google interstitial through d, and navigation to primaryIntent
                         // is left to that ad's own flow.
-                        attachedView.d(activity);
+                        googleInterstitial.d(activity);
 
                     }
 
@@ -266,13 +266,13 @@ abstract class AdLoader {
 
         // Google is tried first and the Facebook ad second. If fbInterstitial is null and no
         // Google ad is pending, the method returns without navigating.
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google".equals(priorityText) && attachedView != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google".equals(priorityText) && googleInterstitial != null) {
 
             if (AdConfig.pendingInterstitialFlag) {
 
                 AdConfig.pendingInterstitialFlag = false;
 
-                attachedView.d(activity);
+                googleInterstitial.d(activity);
 
             }
 
@@ -298,13 +298,13 @@ abstract class AdLoader {
 
         }
 
-        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google_only".equals(priorityText) && attachedView != null) {
+        if (AdConfig.appContext != null && activity != null && primaryIntent != null && "google_only".equals(priorityText) && googleInterstitial != null) {
 
             if (AdConfig.pendingInterstitialFlag) {
 
                 AdConfig.pendingInterstitialFlag = false;
 
-                attachedView.d(activity);
+                googleInterstitial.d(activity);
 
             }
 
@@ -340,11 +340,11 @@ abstract class AdLoader {
 
     }
 
-    public static void checkPriorityOne(String priorityText_copy) {
+    public static void checkPriorityOne(String priorityText) {
 
         // Accepts only "google_only", "fb_only" and "both", compared by content. It only warns
         // with a toast and never stops the caller.
-        if (!"google_only".equals(priorityText_copy) && !"fb_only".equals(priorityText_copy) && !"both".equals(priorityText_copy)) {
+        if (!"google_only".equals(priorityText) && !"fb_only".equals(priorityText) && !"both".equals(priorityText)) {
 
             // Needs appContext to be set, because the toast is built from it.
             Toast.makeText(AdConfig.appContext, "Please choose priority1", Toast.LENGTH_LONG).show();
@@ -353,11 +353,11 @@ abstract class AdLoader {
 
     }
 
-    public static void checkPriorityTwo(String priorityText_copy) {
+    public static void checkPriorityTwo(String priorityText) {
 
         // Also accepts "google" and "fb", since banner and show calls allow these priorities while
         // interstitial loading does not.
-        if (!"google_only".equals(priorityText_copy) && !"fb_only".equals(priorityText_copy) && !"google".equals(priorityText_copy) && !"fb".equals(priorityText_copy) && !"both".equals(priorityText_copy)) {
+        if (!"google_only".equals(priorityText) && !"fb_only".equals(priorityText) && !"google".equals(priorityText) && !"fb".equals(priorityText) && !"both".equals(priorityText)) {
 
             Toast.makeText(AdConfig.appContext, "Please choose priority2", Toast.LENGTH_LONG).show();
 
@@ -373,14 +373,14 @@ abstract class AdLoader {
     }
 
     /**
-     * Despite the parameter names, alternateUrl is tried first. primaryUrl is used only if no
-     * activity can handle the first URL, and an exception from that second attempt is not caught.
+     * url is tried first. fallbackUrl is used only if no activity can handle the first URL, and an
+     * exception from that second attempt is not caught.
      */
-    public static void openUrlWithFallback(String primaryUrl, String alternateUrl, Context context, String packageName) {
+    public static void openUrlWithFallback(String fallbackUrl, String url, Context context, String packageName) {
 
         try {
 
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alternateUrl + packageName));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + packageName));
 
             // NEW_TASK is needed when context is not an Activity, such as the application context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -390,7 +390,7 @@ abstract class AdLoader {
         }
 
         catch (ActivityNotFoundException  e) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(primaryUrl + packageName));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl + packageName));
 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -404,7 +404,7 @@ abstract class AdLoader {
      * Needs the same non-null test flags as loadBannerAd. Under "both", the Google and Facebook
      * interstitials are loaded at the same time and showInterstitial later picks between them.
      */
-    public static void loadInterstitialAd(String googleAdUnitText, Context context, String priorityText, n1.a_2 attachedView, n1.b_2 delegate, InterstitialAd fbInterstitial, InterstitialAdListener interstitialAdListener) {
+    public static void loadInterstitialAd(String googleAdUnitText, Context context, String priorityText, n1.a_2 googleInterstitial, n1.b_2 delegate, InterstitialAd fbInterstitial, InterstitialAdListener interstitialAdListener) {
 
         checkPriorityOne(priorityText);
 

@@ -4,17 +4,17 @@ import android.os.CountDownTimer;
 
 class RetryTimer extends CountDownTimer {
 
-    final FacebookBannerListener outer;
+    final FacebookBannerListener bannerListener;
 
     /**
      * The caller passes 3000 ms with 1000 ms ticks, and only onFinish does any work.
      */
-    RetryTimer(FacebookBannerListener fbComp, long miliisInFuture, long countDownInterval) {
-        super(miliisInFuture, countDownInterval);
-        this.outer = fbComp;
+    RetryTimer(FacebookBannerListener bannerListener, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.bannerListener = bannerListener;
     }
 
-    public void onTick(long miliisUntilFinished) {
+    public void onTick(long millisUntilFinished) {
 
     }
 
@@ -26,7 +26,7 @@ class RetryTimer extends CountDownTimer {
             // Overwrites the shared AdLoader.adRequest field, which loadBannerAd also writes.
             AdLoader.adRequest = new d1.f_2.a_2().c();
 
-            outer.bannerView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
+            bannerListener.bannerView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
 
         }
 
@@ -34,13 +34,13 @@ class RetryTimer extends CountDownTimer {
 
             AdLoader.adRequest = new d1.f_2.a_2().c();
 
-            outer.bannerView.setAdUnitId(outer.adUnitId);
+            bannerListener.bannerView.setAdUnitId(bannerListener.adUnitId);
 
         }
 
 
-        outer.bannerView.b(AdLoader.adRequest);
-        outer.bannerView.b(AdLoader.adRequest);
+        bannerListener.bannerView.b(AdLoader.adRequest);
+        bannerListener.bannerView.b(AdLoader.adRequest);
 
     }
 
