@@ -7,7 +7,7 @@ package com.fendedex;
 public abstract class BulgarianWordTable {
 
     // Returns the word stored for the given rank, or null for a rank outside the table.
-    static String wordForRank(Integer rank) {switch (rank) {
+    static String croatianWordForRank(Integer rank) {switch (rank) {
         // Rank 1 and ranks 2266 to 2270 return runs of hyphens rather than null. A caller that
         // only checks for null treats them as real entries.
         case 1: return "---";
@@ -2075,7 +2075,7 @@ public abstract class BulgarianWordTable {
     /**
      * Returns the word stored under the given index, or null when the index is unknown.
      */
-    static String get(Integer i) {
+    static String hebrewWordForRank(Integer i) {
         // Keys run from 1 to 2270 with gaps. Zero, negative numbers and anything above 2270 fall
         // to the default branch.
         switch (i) {

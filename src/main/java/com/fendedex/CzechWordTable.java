@@ -2125,7 +2125,7 @@ public abstract class CzechWordTable {
 
 
     // Returns the word for a numeric code; unknown codes give null, while a few listed codes keep "fejl".
-    static String wordForCode(Integer codeInt) {
+    static String danishWordForRank(Integer codeInt) {
         // Unboxing happens here, so a null argument throws NullPointerException before any lookup.
         // Every valid code must fit in an int.
         int code = (int) codeInt;
@@ -8560,7 +8560,7 @@ public abstract class CzechWordTable {
      * Returns the word for the given rank, or null when the rank is unknown.
      * A few ranks have no word of their own and fall back to "spanning".
      */
-    static String wordForRank2(Integer rank) {
+    static String dutchWordForRank(Integer rank) {
         // Switching on a boxed Integer unboxes it first, so a null rank throws
         // NullPointerException here instead of reaching the default branch and returning null.
         return switch (rank) {
@@ -10655,7 +10655,7 @@ public abstract class CzechWordTable {
 	 * unboxes it, so a null argument throws NullPointerException before any case is checked.
 	 * Callers that can pass null must check for it first.
 	 */
-	static String wordFor(Integer word) {
+	static String filipinoWordForRank(Integer word) {
 		// This starting value is what keys 196, 232 and 719 return, because their case assigns
 		// nothing. If this literal changes, those three keys change with it, while every other key
 		// keeps its own assignment.
@@ -16920,7 +16920,7 @@ public abstract class CzechWordTable {
      * check for. A null argument throws NullPointerException when the switch unboxes it, before
      * any case is tried.
      */
-    static String wordFor2(Integer thing) {
+    static String finnishWordForRank(Integer thing) {
 	// The switch runs on the unboxed int value, so two Integer objects holding the same number
 	// always give the same word.
 	switch (thing) {
@@ -21489,7 +21489,7 @@ public abstract class CzechWordTable {
 
 	// Maps a word code to its Hungarian expression; unknown codes give null,
 	// codes 714, 2089 and 2261 keep the initial "bárki".
-	static String wordForCode2(Integer code) {
+	static String hungarianWordForRank(Integer code) {
 	    // This starting value is returned only by the empty case group for 714, 2089 and 2261.
 	    // Every other case assigns its own value, and default overwrites it with null.
 	    String hungarian_expression = "bárki";

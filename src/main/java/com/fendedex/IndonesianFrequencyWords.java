@@ -4604,7 +4604,7 @@ public abstract class IndonesianFrequencyWords {
      * for 2266 to 2270, and null for any rank with no case, such as 0, negatives or anything above
      * 2270. Callers must check for null before using the result.
      */
-    static String wordForRank2(Integer rank) {
+    static String norwegianWordForRank(Integer rank) {
         // Ranks listed without a word of their own keep this fallback
         String word = "ingen";
         // Each case sets the word and breaks. A missing break would fall into the next group and
@@ -11015,7 +11015,7 @@ public abstract class IndonesianFrequencyWords {
      * differ only in capitalisation, so a word does not identify a single rank and a reverse
      * lookup built from this table cannot be one-to-one.
      */
-    static String wordForRank3(Integer rank) {
+    static String polishWordForRank(Integer rank) {
         // This initial value matters. Ranks 1328, 1601 and 1607 return the local itself rather
         // than a literal, so those three ranks yield this string. Changing or removing the
         // initialisation changes what those ranks return.

@@ -2322,7 +2322,7 @@ public abstract class LithuanianWordFrequencyList {
 
 
 	// Maps a frequency rank to its word; ranks outside the list give null.
-	static String wordFor(Integer i) {
+	static String serbianWordForRank(Integer i) {
 		// Every case except the empty group for 871, 1769 and 1771 overwrites this value. Those
 		// three ranks return this initial string, so changing it changes what they return.
 		String word = "однос";
@@ -8767,7 +8767,7 @@ public abstract class LithuanianWordFrequencyList {
      * example 47, 542 and 998 all give "más"), so a reverse lookup from word to rank is not
      * unique.
      */
-    static String wordForRank2(Integer rank) {
+    static String spanishWordForRank(Integer rank) {
         // This initial value is also the result for ranks 28 and 874, because those cases only
         // break. Changing it changes what those two ranks return, while the default branch still
         // overwrites it with null.
@@ -15183,7 +15183,7 @@ public abstract class LithuanianWordFrequencyList {
 
 
 	// Maps a numeric key to its Thai label string; unknown keys give null.
-	static String thaiLabelFor( Integer  key  ) {
+	static String thaiWordForRank( Integer  key  ) {
 		 // This starting value is not a fallback for unknown keys, because the default branch
 		 // overwrites it with null. It is returned only for keys 51, 504 and 593, whose cases
 		 // break without assigning. If it is changed, those three keys change with it.

@@ -12,7 +12,7 @@ public abstract class PortugueseWords {
 	 * on unboxing. The method is static and package-private, so it is reachable without an
 	 * instance and only from within com.fendedex.
 	 */
-	static String lookupWord(Integer integer) {
+	static String romanianWordForRank(Integer integer) {
 		// This initial value is returned only for keys 184 and 700, whose shared case exits
 		// without assigning. Every other key either assigns its own string or hits the default and
 		// returns null.
@@ -2331,7 +2331,7 @@ public abstract class PortugueseWords {
 
 
   // Looks up the word text for a numeric code; codes without an entry yield null.
-  static String wordForCode(Integer code) {
+  static String swedishWordForRank(Integer code) {
     // This starting value is the result only for the cases that break without assigning. Every
     // other path overwrites it, so changing it changes what codes 681, 1828 and 1954 return.
     String portuguese = "cykel";
@@ -9171,7 +9171,7 @@ public abstract class PortugueseWords {
   }
 
 	// Maps a word index to its Portuguese word; unknown indexes give null.
-	static String lookupWord2(Integer lookup) {
+	static String wordForRank(Integer lookup) {
 		// This starting value is what the method returns for indexes 31 and 122, because those
 		// cases break without assigning a word.
 		String word = "vai";
@@ -15655,7 +15655,7 @@ public abstract class PortugueseWords {
      * Maps a column number to a word, or returns null for any number with no case. Columns run 1
      * to 2270, and several numbers can share one word.
      */
-    static String lookupWord3(Integer column) {
+    static String ukrainianWordForRank(Integer column) {
         // Keys whose case only breaks keep this word.
         String word = "дитина";
         // Only cases that assign nothing keep the initial value; every other path, the default

@@ -36,25 +36,25 @@ public class WordsActivity extends Activity {
     // Each language's word table lookup; an unknown language gives null.
     static String wordFor(String language, Integer rank) {
         switch (String.valueOf(language)) {
-            case "Croatian": return BulgarianWordTable.wordForRank(rank);
-            case "Hebrew": return BulgarianWordTable.get(rank);
+            case "Croatian": return BulgarianWordTable.croatianWordForRank(rank);
+            case "Hebrew": return BulgarianWordTable.hebrewWordForRank(rank);
             case "Czech": return CzechWordTable.wordForRank(rank);
-            case "Danish": return CzechWordTable.wordForCode(rank);
-            case "Dutch": return CzechWordTable.wordForRank2(rank);
-            case "Filipino": return CzechWordTable.wordFor(rank);
-            case "Finnish": return CzechWordTable.wordFor2(rank);
-            case "Hungarian": return CzechWordTable.wordForCode2(rank);
+            case "Danish": return CzechWordTable.danishWordForRank(rank);
+            case "Dutch": return CzechWordTable.dutchWordForRank(rank);
+            case "Filipino": return CzechWordTable.filipinoWordForRank(rank);
+            case "Finnish": return CzechWordTable.finnishWordForRank(rank);
+            case "Hungarian": return CzechWordTable.hungarianWordForRank(rank);
             case "Indonesian": return IndonesianFrequencyWords.wordForRank(rank);
-            case "Norwegian": return IndonesianFrequencyWords.wordForRank2(rank);
-            case "Polish": return IndonesianFrequencyWords.wordForRank3(rank);
+            case "Norwegian": return IndonesianFrequencyWords.norwegianWordForRank(rank);
+            case "Polish": return IndonesianFrequencyWords.polishWordForRank(rank);
             case "Lithuanian": return LithuanianWordFrequencyList.wordForRank(rank);
-            case "Serbian": return LithuanianWordFrequencyList.wordFor(rank);
-            case "Spanish": return LithuanianWordFrequencyList.wordForRank2(rank);
-            case "Thai": return LithuanianWordFrequencyList.thaiLabelFor(rank);
-            case "Romanian": return PortugueseWords.lookupWord(rank);
-            case "Swedish": return PortugueseWords.wordForCode(rank);
-            case "Portuguese": return PortugueseWords.lookupWord2(rank);
-            case "Ukrainian": return PortugueseWords.lookupWord3(rank);
+            case "Serbian": return LithuanianWordFrequencyList.serbianWordForRank(rank);
+            case "Spanish": return LithuanianWordFrequencyList.spanishWordForRank(rank);
+            case "Thai": return LithuanianWordFrequencyList.thaiWordForRank(rank);
+            case "Romanian": return PortugueseWords.romanianWordForRank(rank);
+            case "Swedish": return PortugueseWords.swedishWordForRank(rank);
+            case "Portuguese": return PortugueseWords.wordForRank(rank);
+            case "Ukrainian": return PortugueseWords.ukrainianWordForRank(rank);
             default: return null;
         }
     }

@@ -24,41 +24,41 @@ public class WordTablesTest {
 
     @Test
     public void bulgarianWordTable() {
-        check(BulgarianWordTable::wordForRank, 2, "od");
-        check(BulgarianWordTable::get, 3, "\u05d5");
+        check(BulgarianWordTable::croatianWordForRank, 2, "od");
+        check(BulgarianWordTable::hebrewWordForRank, 3, "\u05d5");
     }
 
     @Test
     public void czechWordTable() {
         check(CzechWordTable::wordForRank, 2, "z");
-        check(CzechWordTable::wordForCode, 2, "af", 1619, "fejl");
-        check(CzechWordTable::wordForRank2, 2, "van");
-        check(CzechWordTable::wordFor, 2, "ng", 196, "tiyak");
-        check(CzechWordTable::wordFor2, 2, "of");
-        check(CzechWordTable::wordForCode2, 2, "nak,-nek", 714, "bárki");
+        check(CzechWordTable::danishWordForRank, 2, "af", 1619, "fejl");
+        check(CzechWordTable::dutchWordForRank, 2, "van");
+        check(CzechWordTable::filipinoWordForRank, 2, "ng", 196, "tiyak");
+        check(CzechWordTable::finnishWordForRank, 2, "of");
+        check(CzechWordTable::hungarianWordForRank, 2, "nak,-nek", 714, "bárki");
     }
 
     @Test
     public void indonesianFrequencyWords() {
         check(IndonesianFrequencyWords::wordForRank, 2, "dari");
-        check(IndonesianFrequencyWords::wordForRank2, 2, "av", 1435, "ingen");
-        check(IndonesianFrequencyWords::wordForRank3, 2, "z", 1328, "stopień");
+        check(IndonesianFrequencyWords::norwegianWordForRank, 2, "av", 1435, "ingen");
+        check(IndonesianFrequencyWords::polishWordForRank, 2, "z", 1328, "stopień");
     }
 
     @Test
     public void lithuanianWordFrequencyList() {
         check(LithuanianWordFrequencyList::wordForRank, 2, "apie", 266, "pagrindinis");
-        check(LithuanianWordFrequencyList::wordFor, 2, "o\u0434", 871, "однос");
-        check(LithuanianWordFrequencyList::wordForRank2, 2, "de", 28, "yo");
-        check(LithuanianWordFrequencyList::thaiLabelFor, 2, "ของ", 51, "ดังนั้น");
+        check(LithuanianWordFrequencyList::serbianWordForRank, 2, "o\u0434", 871, "однос");
+        check(LithuanianWordFrequencyList::spanishWordForRank, 2, "de", 28, "yo");
+        check(LithuanianWordFrequencyList::thaiWordForRank, 2, "ของ", 51, "ดังนั้น");
     }
 
     @Test
     public void portugueseWords() {
-        check(PortugueseWords::lookupWord, 2, "de", 184, "Sigur");
-        check(PortugueseWords::wordForCode, 2, "av", 681, "cykel");
-        check(PortugueseWords::lookupWord2, 2, "do", 31, "vai");
-        check(PortugueseWords::lookupWord3, 2, "від", 540, "дитина");
+        check(PortugueseWords::romanianWordForRank, 2, "de", 184, "Sigur");
+        check(PortugueseWords::swedishWordForRank, 2, "av", 681, "cykel");
+        check(PortugueseWords::wordForRank, 2, "do", 31, "vai");
+        check(PortugueseWords::ukrainianWordForRank, 2, "від", 540, "дитина");
     }
 
 }
