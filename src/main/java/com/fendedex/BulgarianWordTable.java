@@ -1,8 +1,8 @@
 package com.fendedex;
 
 /**
- * Lookup table from an integer rank to a stored string. The class is abstract and has only a
- * static method, so it is used without creating an instance.
+ * Lookup tables from an integer rank to a stored string. The class is abstract and has only
+ * static methods, so it is used without creating an instance.
  */
 public abstract class BulgarianWordTable {
 

@@ -1,6 +1,6 @@
 package com.fendedex;
 
-// Maps numeric ranks to Czech words.
+// Maps numeric ranks to Czech, Danish, Dutch, Filipino, Finnish and Hungarian words.
 public abstract class CzechWordTable {
     // Returns the Czech word for the given rank, or null for a rank outside the table.
     static String wordForRank(Integer rank) {
@@ -10655,7 +10655,7 @@ public abstract class CzechWordTable {
 	 * unboxes it, so a null argument throws NullPointerException before any case is checked.
 	 * Callers that can pass null must check for it first.
 	 */
-	static String filipinoWordForRank(Integer word) {
+	static String filipinoWordForRank(Integer rank) {
 		// This starting value is what keys 196, 232 and 719 return, because their case assigns
 		// nothing. If this literal changes, those three keys change with it, while every other key
 		// keeps its own assignment.
@@ -10665,7 +10665,7 @@ public abstract class CzechWordTable {
 		// overriding the old entry. Different keys may still share one string; the case labels
 		// stacked above a shared assignment fall through to it. Example: 4, 6, 16, 26, 58 and 970
 		// all return "sa".
-		switch (word) {
+		switch (rank) {
 		// Cases are mostly in ascending key order, but grouped keys sit under the smallest key in
 		// their group. Example: 970 is listed here rather than near 969. To find a key, search for
 		// it rather than scanning by position.
@@ -16920,10 +16920,10 @@ public abstract class CzechWordTable {
      * check for. A null argument throws NullPointerException when the switch unboxes it, before
      * any case is tried.
      */
-    static String finnishWordForRank(Integer thing) {
+    static String finnishWordForRank(Integer rank) {
 	// The switch runs on the unboxed int value, so two Integer objects holding the same number
 	// always give the same word.
-	switch (thing) {
+	switch (rank) {
 	case 1:
 	    return "Euroopan";
 	case 2:

@@ -1,6 +1,6 @@
 package com.fendedex;
 
-// Maps a word's rank to its Indonesian word; ranks without a word give null.
+// Maps a word's rank to its Indonesian, Norwegian or Polish word; ranks without a word give null.
 public abstract class IndonesianFrequencyWords {
 	/**
 	 * Looks up the word stored for a rank. Ranks 1 to 2270 give a non-null string. Zero, negative

@@ -1,6 +1,6 @@
 package com.fendedex;
 
-// Maps a frequency rank to its Lithuanian word.
+// Maps a frequency rank to its Lithuanian, Serbian, Spanish or Thai word.
 public abstract class LithuanianWordFrequencyList {
 	
 	// Ranks 266, 320 and 407 keep the default word; ranks outside the table give null.

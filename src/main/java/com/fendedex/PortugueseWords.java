@@ -1,8 +1,8 @@
 package com.fendedex;
 
 /**
- * Holds only a static lookup. Being abstract, the class cannot be instantiated directly, which
- * fits a class used only through its static method.
+ * Holds only static lookups. Being abstract, the class cannot be instantiated directly, which
+ * fits a class used only through its static methods.
  */
 public abstract class PortugueseWords {
 
@@ -12,7 +12,7 @@ public abstract class PortugueseWords {
 	 * on unboxing. The method is static and package-private, so it is reachable without an
 	 * instance and only from within com.fendedex.
 	 */
-	static String romanianWordForRank(Integer integer) {
+	static String romanianWordForRank(Integer rank) {
 		// This initial value is returned only for keys 184 and 700, whose shared case exits
 		// without assigning. Every other key either assigns its own string or hits the default and
 		// returns null.
@@ -20,7 +20,7 @@ public abstract class PortugueseWords {
 		// Switching on the Integer parameter unboxes it first, so a null argument throws a
 		// NullPointerException before any case is tried. Callers that can hold a null key must
 		// check for it before calling.
-		switch( integer ){
+		switch( rank ){
 			// Key 1 returns a three-dash marker rather than a word. Keys 2266 to 2270 return a
 			// five-dash marker, so callers comparing against a marker must keep the two lengths
 			// apart.
@@ -9171,13 +9171,13 @@ public abstract class PortugueseWords {
   }
 
 	// Maps a word index to its Portuguese word; unknown indexes give null.
-	static String wordForRank(Integer lookup) {
+	static String wordForRank(Integer rank) {
 		// This starting value is what the method returns for indexes 31 and 122, because those
 		// cases break without assigning a word.
 		String word = "vai";
 		// Switching on the Integer unboxes it, so a null index throws NullPointerException here
 		// rather than reaching the null default.
-		switch (lookup) {
+		switch (rank) {
 			// Several indexes can share one word through stacked case labels, so the mapping is
 			// many-to-one and cannot be inverted by looking up a word.
 			case 1:
@@ -15652,15 +15652,15 @@ public abstract class PortugueseWords {
 
 
     /**
-     * Maps a column number to a word, or returns null for any number with no case. Columns run 1
+     * Maps a rank to a word, or returns null for any number with no case. Ranks run 1
      * to 2270, and several numbers can share one word.
      */
-    static String ukrainianWordForRank(Integer column) {
+    static String ukrainianWordForRank(Integer rank) {
         // Keys whose case only breaks keep this word.
         String word = "дитина";
         // Only cases that assign nothing keep the initial value; every other path, the default
         // included, overwrites it.
-        switch (column) {
+        switch (rank) {
             case 1:
                 // Column 1 maps to a single U+FEFF character rather than a word, so its result is
                 // one character long but shows as blank.
