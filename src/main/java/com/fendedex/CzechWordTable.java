@@ -2128,7 +2128,7 @@ public abstract class CzechWordTable {
     static String danishWordForRank(Integer codeInt) {
         // Unboxing happens here, so a null argument throws NullPointerException before any lookup.
         // Every valid code must fit in an int.
-        int code = (int) codeInt;
+        int code = codeInt;
         String word;
         // This preset is the result for any case label that breaks without assigning a word.
         // Labels 1619, 1854 and 2144 are the only such cases, so they return this value. If you
