@@ -2334,6840 +2334,6840 @@ public abstract class PortugueseWords {
   static String swedishWordForRank(Integer code) {
     // This starting value is the result only for the cases that break without assigning. Every
     // other path overwrites it, so changing it changes what codes 681, 1828 and 1954 return.
-    String portuguese = "cykel";
+    String word = "cykel";
     // Switching on the boxed Integer unboxes it here, so a null argument fails before any case is
     // tried.
     switch (code) {
       case 1:
-        portuguese = "\uFEFFDen";
+        word = "\uFEFFDen";
         break;
       case 2:
-        portuguese = "av";
+        word = "av";
         break;
       case 3:
-        portuguese = "och";
+        word = "och";
         break;
       case 4:
-        portuguese = "till";
+        word = "till";
         break;
       case 5:
-        portuguese = "en";
+        word = "en";
         break;
       case 6:
-        portuguese = "i";
+        word = "i";
         break;
       case 7:
-        portuguese = "är";
+        word = "är";
         break;
       case 8:
-        portuguese = "du";
+        word = "du";
         break;
       case 9:
-        portuguese = "är";
+        word = "är";
         break;
       case 10:
-        portuguese = "för";
+        word = "för";
         break;
       case 11:
-        portuguese = "den där";
+        word = "den där";
         break;
       case 12:
-        portuguese = "eller";
+        word = "eller";
         break;
       case 13:
-        portuguese = "Det";
+        word = "Det";
         break;
       case 14:
-        portuguese = "som";
+        word = "som";
         break;
       case 15:
-        portuguese = "vara";
+        word = "vara";
         break;
       case 16:
-        portuguese = "på";
+        word = "på";
         break;
       case 17:
-        portuguese = "din";
+        word = "din";
         break;
       case 18:
-        portuguese = "med";
+        word = "med";
         break;
       case 19:
-        portuguese = "Kan";
+        word = "Kan";
         break;
       case 20:
-        portuguese = "ha";
+        word = "ha";
         break;
       case 21:
-        portuguese = "detta";
+        word = "detta";
         break;
       case 22:
-        portuguese = "en";
+        word = "en";
         break;
       case 23:
-        portuguese = "av";
+        word = "av";
         break;
       case 24:
-        portuguese = "inte";
+        word = "inte";
         break;
       case 25:
-        portuguese = "men";
+        word = "men";
         break;
       case 26:
-        portuguese = "på";
+        word = "på";
         break;
       case 27:
-        portuguese = "från";
+        word = "från";
         break;
       case 28:
-        portuguese = "jag";
+        word = "jag";
         break;
       case 29:
-        portuguese = "de";
+        word = "de";
         break;
       case 30:
-        portuguese = "Mer";
+        word = "Mer";
         break;
       case 31:
-        portuguese = "kommer";
+        word = "kommer";
         break;
       case 32:
-        portuguese = "om";
+        word = "om";
         break;
       case 33:
-        portuguese = "några";
+        word = "några";
         break;
       case 34:
-        portuguese = "där";
+        word = "där";
         break;
       case 35:
-        portuguese = "vad";
+        word = "vad";
         break;
       case 36:
-        portuguese = "handla om";
+        word = "handla om";
         break;
       case 37:
-        portuguese = "som";
+        word = "som";
         break;
       case 38:
-        portuguese = "när";
+        word = "när";
         break;
       case 39:
-        portuguese = "ett";
+        word = "ett";
         break;
       case 40:
-        portuguese = "deras";
+        word = "deras";
         break;
       case 41:
-        portuguese = "Allt";
+        word = "Allt";
         break;
       case 42:
-        portuguese = "också";
+        word = "också";
         break;
       case 43:
-        portuguese = "hur";
+        word = "hur";
         break;
       case 44:
-        portuguese = "många";
+        word = "många";
         break;
       case 45:
-        portuguese = "do";
+        word = "do";
         break;
       case 46:
-        portuguese = "har";
+        word = "har";
         break;
       case 47:
-        portuguese = "mest";
+        word = "mest";
         break;
       case 48:
-        portuguese = "personer";
+        word = "personer";
         break;
       case 49:
-        portuguese = "andra";
+        word = "andra";
         break;
       case 50:
-        portuguese = "tid";
+        word = "tid";
         break;
       case 51:
-        portuguese = "så";
+        word = "så";
         break;
       case 52:
-        portuguese = "var";
+        word = "var";
         break;
       case 53:
-        portuguese = "vi";
+        word = "vi";
         break;
       case 54:
-        portuguese = "dessa";
+        word = "dessa";
         break;
       case 55:
-        portuguese = "Maj";
+        word = "Maj";
         break;
       case 56:
-        portuguese = "tycka om";
+        word = "tycka om";
         break;
       case 57:
-        portuguese = "använda sig av";
+        word = "använda sig av";
         break;
       case 58:
-        portuguese = "in i";
+        word = "in i";
         break;
       case 59:
-        portuguese = "än";
+        word = "än";
         break;
       case 60:
-        portuguese = "upp";
+        word = "upp";
         break;
       case 61:
-        portuguese = "ut";
+        word = "ut";
         break;
       case 62:
-        portuguese = "vem";
+        word = "vem";
         break;
       case 63:
-        portuguese = "dem";
+        word = "dem";
         break;
       case 64:
-        portuguese = "göra";
+        word = "göra";
         break;
       case 65:
-        portuguese = "därför att";
+        word = "därför att";
         break;
       case 66:
-        portuguese = "sådan";
+        word = "sådan";
         break;
       case 67:
-        portuguese = "genom";
+        word = "genom";
         break;
       case 68:
-        portuguese = "skaffa sig";
+        word = "skaffa sig";
         break;
       case 69:
-        portuguese = "arbete";
+        word = "arbete";
         break;
       case 70:
-        portuguese = "även";
+        word = "även";
         break;
       case 71:
-        portuguese = "annorlunda";
+        word = "annorlunda";
         break;
       case 72:
-        portuguese = "dess";
+        word = "dess";
         break;
       case 73:
-        portuguese = "Nej";
+        word = "Nej";
         break;
       case 74:
-        portuguese = "vår";
+        word = "vår";
         break;
       case 75:
-        portuguese = "ny";
+        word = "ny";
         break;
       case 76:
-        portuguese = "filma";
+        word = "filma";
         break;
       case 77:
-        portuguese = "bara";
+        word = "bara";
         break;
       case 78:
-        portuguese = "endast";
+        word = "endast";
         break;
       case 79:
-        portuguese = "se";
+        word = "se";
         break;
       case 80:
-        portuguese = "Begagnade";
+        word = "Begagnade";
         break;
       case 81:
-        portuguese = "Bra";
+        word = "Bra";
         break;
       case 82:
-        portuguese = "vatten";
+        word = "vatten";
         break;
       case 83:
-        portuguese = "varit";
+        word = "varit";
         break;
       case 84:
-        portuguese = "behöver";
+        word = "behöver";
         break;
       case 85:
-        portuguese = "skall";
+        word = "skall";
         break;
       case 86:
-        portuguese = "mycket";
+        word = "mycket";
         break;
       case 87:
-        portuguese = "några";
+        word = "några";
         break;
       case 88:
-        portuguese = "historia";
+        word = "historia";
         break;
       case 89:
-        portuguese = "ofta";
+        word = "ofta";
         break;
       case 90:
-        portuguese = "sätt";
+        word = "sätt";
         break;
       case 91:
-        portuguese = "väl";
+        word = "väl";
         break;
       case 92:
-        portuguese = "konst";
+        word = "konst";
         break;
       case 93:
-        portuguese = "känna till";
+        word = "känna till";
         break;
       case 94:
-        portuguese = "var";
+        word = "var";
         break;
       case 95:
-        portuguese = "sedan";
+        word = "sedan";
         break;
       case 96:
-        portuguese = "min";
+        word = "min";
         break;
       case 97:
-        portuguese = "först";
+        word = "först";
         break;
       case 98:
-        portuguese = "skulle";
+        word = "skulle";
         break;
       case 99:
-        portuguese = "pengar";
+        word = "pengar";
         break;
       case 100:
-        portuguese = "varje";
+        word = "varje";
         break;
       case 101:
-        portuguese = "över";
+        word = "över";
         break;
       case 102:
-        portuguese = "värld";
+        word = "värld";
         break;
       case 103:
-        portuguese = "information";
+        word = "information";
         break;
       case 104:
-        portuguese = "Karta";
+        word = "Karta";
         break;
       case 105:
-        portuguese = "hitta";
+        word = "hitta";
         break;
       case 106:
-        portuguese = "var";
+        word = "var";
         break;
       case 107:
-        portuguese = "mycket";
+        word = "mycket";
         break;
       case 108:
-        portuguese = "ta";
+        word = "ta";
         break;
       case 109:
-        portuguese = "två";
+        word = "två";
         break;
       case 110:
-        portuguese = "vilja";
+        word = "vilja";
         break;
       case 111:
-        portuguese = "Viktig";
+        word = "Viktig";
         break;
       case 112:
-        portuguese = "familj";
+        word = "familj";
         break;
       case 113:
-        portuguese = "de där";
+        word = "de där";
         break;
       case 114:
-        portuguese = "exempel";
+        word = "exempel";
         break;
       case 115:
-        portuguese = "medan";
+        word = "medan";
         break;
       case 116:
-        portuguese = "han";
+        word = "han";
         break;
       case 117:
-        portuguese = "se";
+        word = "se";
         break;
       case 118:
-        portuguese = "regering";
+        word = "regering";
         break;
       case 119:
-        portuguese = "innan";
+        word = "innan";
         break;
       case 120:
-        portuguese = "hjälpa";
+        word = "hjälpa";
         break;
       case 121:
-        portuguese = "mellan";
+        word = "mellan";
         break;
       case 122:
-        portuguese = "gå";
+        word = "gå";
         break;
       case 123:
-        portuguese = "egen";
+        word = "egen";
         break;
       case 124:
-        portuguese = "dock";
+        word = "dock";
         break;
       case 125:
-        portuguese = "företag";
+        word = "företag";
         break;
       case 126:
-        portuguese = "oss";
+        word = "oss";
         break;
       case 127:
-        portuguese = "bra";
+        word = "bra";
         break;
       case 128:
-        portuguese = "hans";
+        word = "hans";
         break;
       case 129:
-        portuguese = "varelse";
+        word = "varelse";
         break;
       case 130:
-        portuguese = "annan";
+        word = "annan";
         break;
       case 131:
-        portuguese = "hälsa";
+        word = "hälsa";
         break;
       case 132:
-        portuguese = "samma";
+        word = "samma";
         break;
       case 133:
-        portuguese = "studie";
+        word = "studie";
         break;
       case 134:
-        portuguese = "Varför";
+        word = "Varför";
         break;
       case 135:
-        portuguese = "få";
+        word = "få";
         break;
       case 136:
-        portuguese = "spel";
+        word = "spel";
         break;
       case 137:
-        portuguese = "makt";
+        word = "makt";
         break;
       case 138:
-        portuguese = "tror";
+        word = "tror";
         break;
       case 139:
-        portuguese = "fri";
+        word = "fri";
         break;
       case 140:
-        portuguese = "för";
+        word = "för";
         break;
       case 141:
-        portuguese = "hade";
+        word = "hade";
         break;
       case 142:
-        portuguese = "Hej";
+        word = "Hej";
         break;
       case 143:
-        portuguese = "höger";
+        word = "höger";
         break;
       case 144:
-        portuguese = "fortfarande";
+        word = "fortfarande";
         break;
       case 145:
-        portuguese = "systemet";
+        word = "systemet";
         break;
       case 146:
-        portuguese = "efter";
+        word = "efter";
         break;
       case 147:
-        portuguese = "dator";
+        word = "dator";
         break;
       case 148:
-        portuguese = "bäst";
+        word = "bäst";
         break;
       case 149:
-        portuguese = "måste";
+        word = "måste";
         break;
       case 150:
-        portuguese = "henne";
+        word = "henne";
         break;
       case 151:
-        portuguese = "liv";
+        word = "liv";
         break;
       case 152:
-        portuguese = "sedan";
+        word = "sedan";
         break;
       case 153:
-        portuguese = "skulle kunna";
+        word = "skulle kunna";
         break;
       case 154:
-        portuguese = "gör";
+        word = "gör";
         break;
       case 155:
-        portuguese = "nu";
+        word = "nu";
         break;
       case 156:
-        portuguese = "under";
+        word = "under";
         break;
       case 157:
-        portuguese = "lära sig";
+        word = "lära sig";
         break;
       case 158:
-        portuguese = "runt";
+        word = "runt";
         break;
       case 159:
-        portuguese = "vanligtvis";
+        word = "vanligtvis";
         break;
       case 160:
-        portuguese = "form";
+        word = "form";
         break;
       case 161:
-        portuguese = "kött";
+        word = "kött";
         break;
       case 162:
-        portuguese = "luft";
+        word = "luft";
         break;
       case 163:
-        portuguese = "dag";
+        word = "dag";
         break;
       case 164:
-        portuguese = "plats";
+        word = "plats";
         break;
       case 165:
-        portuguese = "bli";
+        word = "bli";
         break;
       case 166:
-        portuguese = "siffra";
+        word = "siffra";
         break;
       case 167:
-        portuguese = "offentlig";
+        word = "offentlig";
         // The trailing space is kept in the result, so this value differs from "sidan" in length
         // and equality.
         break;
       case 168:
-        portuguese = "läsa";
+        word = "läsa";
         // The leading space is kept in the result.
         break;
       case 169:
-        portuguese = "ha kvar";
+        word = "ha kvar";
         break;
       case 170:
-        portuguese = "del";
+        word = "del";
         break;
       case 171:
-        portuguese = "Start";
+        word = "Start";
         break;
       case 172:
-        portuguese = "år";
+        word = "år";
         break;
       case 173:
-        portuguese = "varje";
+        word = "varje";
         break;
       case 174:
-        portuguese = "fält";
+        word = "fält";
         break;
       case 175:
-        portuguese = "stor";
+        word = "stor";
         break;
       case 176:
-        portuguese = "en gång";
+        word = "en gång";
         break;
       case 177:
-        portuguese = "tillgängliga";
+        word = "tillgängliga";
         break;
       case 178:
-        portuguese = "ner";
+        word = "ner";
         break;
       case 179:
-        portuguese = "ge";
+        word = "ge";
         break;
       case 180:
-        portuguese = "fisk";
+        word = "fisk";
         break;
       case 181:
-        portuguese = "mänsklig";
+        word = "mänsklig";
         break;
       case 182:
-        portuguese = "både";
+        word = "både";
         break;
       case 183:
-        portuguese = "lokal";
+        word = "lokal";
         break;
       case 184:
-        portuguese = "Säker";
+        word = "Säker";
         break;
       case 185:
-        portuguese = "något";
+        word = "något";
         break;
       case 186:
-        portuguese = "utan";
+        word = "utan";
         break;
       case 187:
-        portuguese = "komma";
+        word = "komma";
         break;
       case 188:
-        portuguese = "mig";
+        word = "mig";
         break;
       case 189:
-        portuguese = "tillbaka";
+        word = "tillbaka";
         break;
       case 190:
-        portuguese = "bättre";
+        word = "bättre";
         break;
       case 191:
-        portuguese = "allmän";
+        word = "allmän";
         break;
       case 192:
-        portuguese = "bearbeta";
+        word = "bearbeta";
         break;
       case 193:
-        portuguese = "hon";
+        word = "hon";
         break;
       case 194:
-        portuguese = "värme";
+        word = "värme";
         break;
       case 195:
-        portuguese = "tack";
+        word = "tack";
         break;
       case 196:
-        portuguese = "specifik";
+        word = "specifik";
         break;
       case 197:
-        portuguese = "tillräckligt";
+        word = "tillräckligt";
         break;
       case 198:
-        portuguese = "lång";
+        word = "lång";
         break;
       case 199:
-        portuguese = "massa";
+        word = "massa";
         break;
       case 200:
-        portuguese = "hand";
+        word = "hand";
         break;
       case 201:
-        portuguese = "populär";
+        word = "populär";
         break;
       case 202:
-        portuguese = "små";
+        word = "små";
         break;
       case 203:
-        portuguese = "dock";
+        word = "dock";
         break;
       case 204:
-        portuguese = "erfarenhet";
+        word = "erfarenhet";
         break;
       case 205:
-        portuguese = "omfatta";
+        word = "omfatta";
         break;
       case 206:
-        portuguese = "jobb";
+        word = "jobb";
         break;
       case 207:
-        portuguese = "musik";
+        word = "musik";
         break;
       case 208:
-        portuguese = "person";
+        word = "person";
         break;
       case 209:
-        portuguese = "verkligen";
+        word = "verkligen";
         break;
       case 210:
-        portuguese = "fastän";
+        word = "fastän";
         break;
       case 211:
-        portuguese = "tacka";
+        word = "tacka";
         break;
       case 212:
-        portuguese = "bok";
+        word = "bok";
         break;
       case 213:
-        portuguese = "tidigt";
+        word = "tidigt";
         break;
       case 214:
-        portuguese = "läsning";
+        word = "läsning";
         break;
       case 215:
-        portuguese = "slutet";
+        word = "slutet";
         break;
       case 216:
-        portuguese = "metod";
+        word = "metod";
         break;
       case 217:
-        portuguese = "aldrig";
+        word = "aldrig";
         break;
       case 218:
-        portuguese = "mindre";
+        word = "mindre";
         break;
       case 219:
-        portuguese = "spela";
+        word = "spela";
         break;
       case 220:
-        portuguese = "stånd";
+        word = "stånd";
         break;
       case 221:
-        portuguese = "data";
+        word = "data";
         break;
       case 222:
-        portuguese = "känna";
+        word = "känna";
         break;
       case 223:
-        portuguese = "hög";
+        word = "hög";
         break;
       case 224:
-        portuguese = "av";
+        word = "av";
         break;
       case 225:
-        portuguese = "punkt";
+        word = "punkt";
         break;
       case 226:
-        portuguese = "typ";
+        word = "typ";
         break;
       case 227:
-        portuguese = "huruvida";
+        word = "huruvida";
         break;
       case 228:
-        portuguese = "mat";
+        word = "mat";
         break;
       case 229:
-        portuguese = "förståelse";
+        word = "förståelse";
         break;
       case 230:
-        portuguese = "här";
+        word = "här";
         break;
       case 231:
-        portuguese = "Hem";
+        word = "Hem";
         break;
       case 232:
-        portuguese = "vissa";
+        word = "vissa";
         break;
       case 233:
-        portuguese = "ekonomi";
+        word = "ekonomi";
         break;
       case 234:
-        portuguese = "liten";
+        word = "liten";
         break;
       case 235:
-        portuguese = "teori";
+        word = "teori";
         break;
       case 236:
-        portuguese = "i kväll";
+        word = "i kväll";
         break;
       case 237:
-        portuguese = "lag";
+        word = "lag";
         break;
       case 238:
-        portuguese = "sätta";
+        word = "sätta";
         break;
       case 239:
-        portuguese = "under";
+        word = "under";
         break;
       case 240:
-        portuguese = "värde";
+        word = "värde";
         break;
       case 241:
-        portuguese = "alltid";
+        word = "alltid";
         break;
       case 242:
-        portuguese = "kropp";
+        word = "kropp";
         break;
       case 243:
-        portuguese = "allmänning";
+        word = "allmänning";
         break;
       case 244:
-        portuguese = "marknadsföra";
+        word = "marknadsföra";
         break;
       case 245:
-        portuguese = "uppsättning";
+        word = "uppsättning";
         break;
       case 246:
-        portuguese = "fågel";
+        word = "fågel";
         break;
       case 247:
-        portuguese = "guide";
+        word = "guide";
         break;
       case 248:
-        portuguese = "förse";
+        word = "förse";
         break;
       case 249:
-        portuguese = "Byta";
+        word = "Byta";
         break;
       case 250:
-        portuguese = "intressera";
+        word = "intressera";
         break;
       case 251:
-        portuguese = "litteratur";
+        word = "litteratur";
         break;
       case 252:
-        portuguese = "ibland";
+        word = "ibland";
         break;
       case 253:
-        portuguese = "problem";
+        word = "problem";
         break;
       case 254:
-        portuguese = "säga";
+        word = "säga";
         break;
       case 255:
-        portuguese = "Nästa";
+        word = "Nästa";
         break;
       case 256:
-        portuguese = "skapa";
+        word = "skapa";
         break;
       case 257:
-        portuguese = "enkel";
+        word = "enkel";
         break;
       case 258:
-        portuguese = "programvara";
+        word = "programvara";
         break;
       case 259:
-        portuguese = "stat";
+        word = "stat";
         break;
       case 260:
-        portuguese = "tillsammans";
+        word = "tillsammans";
         break;
       case 261:
-        portuguese = "kontrollera";
+        word = "kontrollera";
         break;
       case 262:
-        portuguese = "kunskap";
+        word = "kunskap";
         break;
       case 263:
-        portuguese = "kraft";
+        word = "kraft";
         break;
       case 264:
-        portuguese = "radio";
+        word = "radio";
         break;
       case 265:
-        portuguese = "förmåga";
+        word = "förmåga";
         break;
       case 266:
-        portuguese = "grundläggande";
+        word = "grundläggande";
         break;
       case 267:
-        portuguese = "kurs";
+        word = "kurs";
         break;
       case 268:
-        portuguese = "ekonomi";
+        word = "ekonomi";
         break;
       case 269:
-        portuguese = "hård";
+        word = "hård";
         break;
       case 270:
-        portuguese = "Lägg till";
+        word = "Lägg till";
         break;
       case 271:
-        portuguese = "företag";
+        word = "företag";
         break;
       case 272:
-        portuguese = "känd";
+        word = "känd";
         break;
       case 273:
-        portuguese = "kärlek";
+        word = "kärlek";
         break;
       case 274:
-        portuguese = "dåtid";
+        word = "dåtid";
         break;
       case 275:
-        portuguese = "pris";
+        word = "pris";
         break;
       case 276:
-        portuguese = "storlek";
+        word = "storlek";
         break;
       case 277:
-        portuguese = "bort";
+        word = "bort";
         break;
       case 278:
-        portuguese = "stor";
+        word = "stor";
         break;
       case 279:
-        portuguese = "internet";
+        word = "internet";
         break;
       case 280:
-        portuguese = "möjlig";
+        word = "möjlig";
         break;
       case 281:
-        portuguese = "tv";
+        word = "tv";
         break;
       case 282:
-        portuguese = "tre";
+        word = "tre";
         break;
       case 283:
-        portuguese = "förstå";
+        word = "förstå";
         break;
       case 284:
-        portuguese = "olika";
+        word = "olika";
         break;
       case 285:
-        portuguese = "själv";
+        word = "själv";
         break;
       case 286:
-        portuguese = "kort";
+        word = "kort";
         break;
       case 287:
-        portuguese = "svår";
+        word = "svår";
         break;
       case 288:
-        portuguese = "Inklusive";
+        word = "Inklusive";
         break;
       case 289:
-        portuguese = "lista";
+        word = "lista";
         break;
       case 290:
-        portuguese = "sinne";
+        word = "sinne";
         break;
       case 291:
-        portuguese = "särskild";
+        word = "särskild";
         break;
       case 292:
-        portuguese = "verklig";
+        word = "verklig";
         break;
       case 293:
-        portuguese = "vetenskap";
+        word = "vetenskap";
         break;
       case 294:
-        portuguese = "handel";
+        word = "handel";
         break;
       case 295:
-        portuguese = "överväga";
+        word = "överväga";
         break;
       case 296:
-        portuguese = "antingen";
+        word = "antingen";
         break;
       case 297:
-        portuguese = "bibliotek";
+        word = "bibliotek";
         break;
       case 298:
-        portuguese = "troligt";
+        word = "troligt";
         break;
       case 299:
-        portuguese = "natur";
+        word = "natur";
         break;
       case 300:
-        portuguese = "faktum";
+        word = "faktum";
         break;
       case 301:
-        portuguese = "linje";
+        word = "linje";
         break;
       case 302:
-        portuguese = "produkt";
+        word = "produkt";
         break;
       case 303:
-        portuguese = "vård";
+        word = "vård";
         break;
       case 304:
-        portuguese = "grupp";
+        word = "grupp";
         break;
       case 305:
-        portuguese = "aning";
+        word = "aning";
         break;
       case 306:
-        portuguese = "risk";
+        word = "risk";
         break;
       case 307:
-        portuguese = "flera";
+        word = "flera";
         break;
       case 308:
-        portuguese = "någon";
+        word = "någon";
         break;
       case 309:
-        portuguese = "temperatur";
+        word = "temperatur";
         break;
       case 310:
-        portuguese = "förenad";
+        word = "förenad";
         break;
       case 311:
-        portuguese = "ord";
+        word = "ord";
         break;
       case 312:
-        portuguese = "fett";
+        word = "fett";
         break;
       case 313:
-        portuguese = "tvinga";
+        word = "tvinga";
         break;
       case 314:
-        portuguese = "nyckel-";
+        word = "nyckel-";
         break;
       case 315:
-        portuguese = "ljus";
+        word = "ljus";
         break;
       case 316:
-        portuguese = "helt enkelt";
+        word = "helt enkelt";
         break;
       case 317:
-        portuguese = "i dag";
+        word = "i dag";
         break;
       case 318:
-        portuguese = "utbildning";
+        word = "utbildning";
         break;
       case 319:
-        portuguese = "fram tills";
+        word = "fram tills";
         break;
       case 320:
-        portuguese = "större";
+        word = "större";
         break;
       case 321:
-        portuguese = "namn";
+        word = "namn";
         break;
       case 322:
-        portuguese = "personlig";
+        word = "personlig";
         break;
       case 323:
-        portuguese = "skola";
+        word = "skola";
         break;
       case 324:
-        portuguese = "topp";
+        word = "topp";
         break;
       case 325:
-        portuguese = "nuvarande";
+        word = "nuvarande";
         break;
       case 326:
-        portuguese = "allmänt";
+        word = "allmänt";
         break;
       case 327:
-        portuguese = "historisk";
+        word = "historisk";
         break;
       case 328:
-        portuguese = "investering";
+        word = "investering";
         break;
       case 329:
-        portuguese = "vänster";
+        word = "vänster";
         break;
       case 330:
-        portuguese = "nationell";
+        word = "nationell";
         break;
       case 331:
-        portuguese = "mängd";
+        word = "mängd";
         break;
       case 332:
-        portuguese = "nivå";
+        word = "nivå";
         break;
       case 333:
-        portuguese = "beställa";
+        word = "beställa";
         break;
       case 334:
-        portuguese = "öva";
+        word = "öva";
         break;
       case 335:
-        portuguese = "forskning";
+        word = "forskning";
         break;
       case 336:
-        portuguese = "känsla";
+        word = "känsla";
         break;
       case 337:
-        portuguese = "service";
+        word = "service";
         break;
       case 338:
-        portuguese = "område";
+        word = "område";
         break;
       case 339:
-        portuguese = "skära";
+        word = "skära";
         break;
       case 340:
-        portuguese = "varm";
+        word = "varm";
         break;
       case 341:
-        portuguese = "istället";
+        word = "istället";
         break;
       case 342:
-        portuguese = "minst";
+        word = "minst";
         break;
       case 343:
-        portuguese = "naturlig";
+        word = "naturlig";
         break;
       case 344:
-        portuguese = "fysisk";
+        word = "fysisk";
         break;
       case 345:
-        portuguese = "bit";
+        word = "bit";
         break;
       case 346:
-        portuguese = "show";
+        word = "show";
         break;
       case 347:
-        portuguese = "samhälle";
+        word = "samhälle";
         break;
       case 348:
-        portuguese = "Prova";
+        word = "Prova";
         break;
       case 349:
-        portuguese = "kolla upp";
+        word = "kolla upp";
         break;
       case 350:
-        portuguese = "välja";
+        word = "välja";
         break;
       case 351:
-        portuguese = "utveckla";
+        word = "utveckla";
         break;
       case 352:
-        portuguese = "andra";
+        word = "andra";
         break;
       case 353:
-        portuguese = "användbar";
+        word = "användbar";
         break;
       case 354:
-        portuguese = "webb";
+        word = "webb";
         break;
       case 355:
-        portuguese = "aktivitet";
+        word = "aktivitet";
         break;
       case 356:
-        portuguese = "chef";
+        word = "chef";
         break;
       case 357:
-        portuguese = "kort";
+        word = "kort";
         break;
       case 358:
-        portuguese = "berättelse";
+        word = "berättelse";
         break;
       case 359:
-        portuguese = "ring upp";
+        word = "ring upp";
         break;
       case 360:
-        portuguese = "industri";
+        word = "industri";
         break;
       case 361:
-        portuguese = "sista";
+        word = "sista";
         break;
       case 362:
-        portuguese = "media";
+        word = "media";
         break;
       case 363:
-        portuguese = "mental";
+        word = "mental";
         break;
       case 364:
-        portuguese = "flytta";
+        word = "flytta";
         break;
       case 365:
-        portuguese = "betala";
+        word = "betala";
         break;
       case 366:
-        portuguese = "sport";
+        word = "sport";
         break;
       case 367:
-        portuguese = "sak";
+        word = "sak";
         break;
       case 368:
-        portuguese = "faktiskt";
+        word = "faktiskt";
         break;
       case 369:
-        portuguese = "mot";
+        word = "mot";
         break;
       case 370:
-        portuguese = "långt";
+        word = "långt";
         break;
       case 371:
-        portuguese = "roligt";
+        word = "roligt";
         break;
       case 372:
-        portuguese = "hus";
+        word = "hus";
         break;
       case 373:
-        portuguese = "låta";
+        word = "låta";
         break;
       case 374:
-        portuguese = "sida";
+        word = "sida";
         break;
       case 375:
-        portuguese = "kom ihåg";
+        word = "kom ihåg";
         break;
       case 376:
-        portuguese = "termin";
+        word = "termin";
         break;
       case 377:
-        portuguese = "testa";
+        word = "testa";
         break;
       case 378:
-        portuguese = "inom";
+        word = "inom";
         break;
       case 379:
-        portuguese = "längs";
+        word = "längs";
         break;
       case 380:
-        portuguese = "svar";
+        word = "svar";
         break;
       case 381:
-        portuguese = "öka";
+        word = "öka";
         break;
       case 382:
-        portuguese = "ugn";
+        word = "ugn";
         break;
       case 383:
-        portuguese = "ganska";
+        word = "ganska";
         break;
       case 384:
-        portuguese = "rädd";
+        word = "rädd";
         break;
       case 385:
-        portuguese = "enda";
+        word = "enda";
         break;
       case 386:
-        portuguese = "ljud";
+        word = "ljud";
         break;
       case 387:
-        portuguese = "igen";
+        word = "igen";
         break;
       case 388:
-        portuguese = "gemenskap";
+        word = "gemenskap";
         break;
       case 389:
-        portuguese = "definition";
+        word = "definition";
         break;
       case 390:
-        portuguese = "fokus";
+        word = "fokus";
         break;
       case 391:
-        portuguese = "enskild";
+        word = "enskild";
         break;
       case 392:
-        portuguese = "materia";
+        word = "materia";
         break;
       case 393:
-        portuguese = "säkerhet";
+        word = "säkerhet";
         break;
       case 394:
-        portuguese = "sväng";
+        word = "sväng";
         break;
       case 395:
-        portuguese = "allt";
+        word = "allt";
         break;
       case 396:
-        portuguese = "snäll";
+        word = "snäll";
         break;
       case 397:
-        portuguese = "kvalitet";
+        word = "kvalitet";
         break;
       case 398:
-        portuguese = "jord";
+        word = "jord";
         break;
       case 399:
-        portuguese = "fråga";
+        word = "fråga";
         break;
       case 400:
-        portuguese = "styrelse";
+        word = "styrelse";
         break;
       case 401:
-        portuguese = "köpa";
+        word = "köpa";
         break;
       case 402:
-        portuguese = "utveckling";
+        word = "utveckling";
         break;
       case 403:
-        portuguese = "vakt";
+        word = "vakt";
         break;
       case 404:
-        portuguese = "håll";
+        word = "håll";
         break;
       case 405:
-        portuguese = "språk";
+        word = "språk";
         break;
       case 406:
-        portuguese = "senare";
+        word = "senare";
         break;
       case 407:
-        portuguese = "huvud";
+        word = "huvud";
         break;
       case 408:
-        portuguese = "erbjudande";
+        word = "erbjudande";
         break;
       case 409:
-        portuguese = "olja";
+        word = "olja";
         break;
       case 410:
-        portuguese = "bild";
+        word = "bild";
         break;
       case 411:
-        portuguese = "potential";
+        word = "potential";
         break;
       case 412:
-        portuguese = "professionell";
+        word = "professionell";
         break;
       case 413:
-        portuguese = "snarare";
+        word = "snarare";
         break;
       case 414:
-        portuguese = "tillgång";
+        word = "tillgång";
         break;
       case 415:
-        portuguese = "ytterligare";
+        word = "ytterligare";
         break;
       case 416:
-        portuguese = "nästan";
+        word = "nästan";
         break;
       case 417:
-        portuguese = "speciellt";
+        word = "speciellt";
         break;
       case 418:
-        portuguese = "trädgård";
+        word = "trädgård";
         break;
       case 419:
-        portuguese = "internationell";
+        word = "internationell";
         break;
       case 420:
-        portuguese = "lägre";
+        word = "lägre";
         break;
       case 421:
-        portuguese = "förvaltning";
+        word = "förvaltning";
         break;
       case 422:
-        portuguese = "öppen";
+        word = "öppen";
         break;
       case 423:
-        portuguese = "spelare";
+        word = "spelare";
         break;
       case 424:
-        portuguese = "räckvidd";
+        word = "räckvidd";
         break;
       case 425:
-        portuguese = "Betygsätta";
+        word = "Betygsätta";
         break;
       case 426:
-        portuguese = "anledning";
+        word = "anledning";
         break;
       case 427:
-        portuguese = "resa";
+        word = "resa";
         break;
       case 428:
-        portuguese = "mängd";
+        word = "mängd";
         break;
       case 429:
-        portuguese = "video-";
+        word = "video-";
         break;
       case 430:
-        portuguese = "vecka";
+        word = "vecka";
         break;
       case 431:
-        portuguese = "ovan";
+        word = "ovan";
         break;
       case 432:
-        portuguese = "enligt";
+        word = "enligt";
         break;
       case 433:
-        portuguese = "kock";
+        word = "kock";
         break;
       case 434:
-        portuguese = "bestämma";
+        word = "bestämma";
         break;
       case 435:
-        portuguese = "framtida";
+        word = "framtida";
         break;
       case 436:
-        portuguese = "webbplats";
+        word = "webbplats";
         break;
       case 437:
-        portuguese = "alternativ";
+        word = "alternativ";
         break;
       case 438:
-        portuguese = "efterfrågan";
+        word = "efterfrågan";
         break;
       case 439:
-        portuguese = "någonsin";
+        word = "någonsin";
         break;
       case 440:
-        portuguese = "träning";
+        word = "träning";
         break;
       case 441:
-        portuguese = "följande";
+        word = "följande";
         break;
       case 442:
-        portuguese = "bild";
+        word = "bild";
         break;
       case 443:
-        portuguese = "snabbt";
+        word = "snabbt";
         break;
       case 444:
-        portuguese = "särskild";
+        word = "särskild";
         break;
       case 445:
-        portuguese = "arbetssätt";
+        word = "arbetssätt";
         break;
       case 446:
-        portuguese = "fall";
+        word = "fall";
         break;
       case 447:
-        portuguese = "orsak";
+        word = "orsak";
         break;
       case 448:
-        portuguese = "kust";
+        word = "kust";
         break;
       case 449:
-        portuguese = "förmodligen";
+        word = "förmodligen";
         break;
       case 450:
-        portuguese = "säkerhet";
+        word = "säkerhet";
         break;
       case 451:
-        portuguese = "sann";
+        word = "sann";
         break;
       case 452:
-        portuguese = "hela";
+        word = "hela";
         break;
       case 453:
-        portuguese = "handling";
+        word = "handling";
         break;
       case 454:
-        portuguese = "ålder";
+        word = "ålder";
         break;
       case 455:
-        portuguese = "bland";
+        word = "bland";
         break;
       case 456:
-        portuguese = "dålig";
+        word = "dålig";
         break;
       case 457:
-        portuguese = "båt";
+        word = "båt";
         break;
       case 458:
-        portuguese = "land";
+        word = "land";
         break;
       case 459:
-        portuguese = "dansa";
+        word = "dansa";
         break;
       case 460:
-        portuguese = "examen";
+        word = "examen";
         break;
       case 461:
-        portuguese = "ursäkt";
+        word = "ursäkt";
         break;
       case 462:
-        portuguese = "växa";
+        word = "växa";
         break;
       case 463:
-        portuguese = "film";
+        word = "film";
         break;
       case 464:
-        portuguese = "organisation";
+        word = "organisation";
         break;
       case 465:
-        portuguese = "spela in";
+        word = "spela in";
         break;
       case 466:
-        portuguese = "resultat";
+        word = "resultat";
         break;
       case 467:
-        portuguese = "sektion";
+        word = "sektion";
         break;
       case 468:
-        portuguese = "tvärs över";
+        word = "tvärs över";
         break;
       case 469:
-        portuguese = "redan";
+        word = "redan";
         break;
       case 470:
-        portuguese = "Nedan";
+        word = "Nedan";
         break;
       case 471:
-        portuguese = "byggnad";
+        word = "byggnad";
         break;
       case 472:
-        portuguese = "mus";
+        word = "mus";
         break;
       case 473:
-        portuguese = "tillåta";
+        word = "tillåta";
         break;
       case 474:
-        portuguese = "kontanter";
+        word = "kontanter";
         break;
       case 475:
-        portuguese = "klass";
+        word = "klass";
         break;
       case 476:
-        portuguese = "klar";
+        word = "klar";
         break;
       case 477:
-        portuguese = "torr";
+        word = "torr";
         break;
       case 478:
-        portuguese = "lätt";
+        word = "lätt";
         break;
       case 479:
-        portuguese = "emotionell";
+        word = "emotionell";
         break;
       case 480:
-        portuguese = "Utrustning";
+        word = "Utrustning";
         break;
       case 481:
-        portuguese = "leva";
+        word = "leva";
         break;
       case 482:
-        portuguese = "ingenting";
+        word = "ingenting";
         break;
       case 483:
-        portuguese = "period";
+        word = "period";
         break;
       case 484:
-        portuguese = "fysik";
+        word = "fysik";
         break;
       case 485:
-        portuguese = "planen";
+        word = "planen";
         break;
       case 486:
-        portuguese = "Lagra";
+        word = "Lagra";
         break;
       case 487:
-        portuguese = "beskatta";
+        word = "beskatta";
         break;
       case 488:
-        portuguese = "analys";
+        word = "analys";
         break;
       case 489:
-        portuguese = "kall";
+        word = "kall";
         break;
       case 490:
-        portuguese = "kommersiell";
+        word = "kommersiell";
         break;
       case 491:
-        portuguese = "direkt";
+        word = "direkt";
         break;
       case 492:
-        portuguese = "full";
+        word = "full";
         break;
       case 493:
-        portuguese = "involverade";
+        word = "involverade";
         break;
       case 494:
-        portuguese = "sig";
+        word = "sig";
         break;
       case 495:
-        portuguese = "låg";
+        word = "låg";
         break;
       case 496:
-        portuguese = "gammal";
+        word = "gammal";
         break;
       case 497:
-        portuguese = "politik";
+        word = "politik";
         break;
       case 498:
-        portuguese = "politisk";
+        word = "politisk";
         break;
       case 499:
-        portuguese = "inköp";
+        word = "inköp";
         break;
       case 500:
-        portuguese = "serier";
+        word = "serier";
         break;
       case 501:
-        portuguese = "sidan ";
+        word = "sidan ";
         break;
       case 502:
-        portuguese = " Ämne";
+        word = " Ämne";
         break;
       case 503:
-        portuguese = "tillförsel";
+        word = "tillförsel";
         break;
       case 504:
-        portuguese = "därför";
+        word = "därför";
         break;
       case 505:
-        portuguese = "trodde";
+        word = "trodde";
         break;
       case 506:
-        portuguese = "grund";
+        word = "grund";
         break;
       case 507:
-        portuguese = "pojkvän";
+        word = "pojkvän";
         break;
       case 508:
-        portuguese = "handla";
+        word = "handla";
         break;
       case 509:
-        portuguese = "riktning";
+        word = "riktning";
         break;
       case 510:
-        portuguese = "betyda";
+        word = "betyda";
         break;
       case 511:
-        portuguese = "primär";
+        word = "primär";
         break;
       case 512:
-        portuguese = "rymden";
+        word = "rymden";
         break;
       case 513:
-        portuguese = "strategi";
+        word = "strategi";
         break;
       case 514:
-        portuguese = "teknologi";
+        word = "teknologi";
         break;
       case 515:
-        portuguese = "värde";
+        word = "värde";
         break;
       case 516:
-        portuguese = "armén";
+        word = "armén";
         break;
       case 517:
-        portuguese = "kamera";
+        word = "kamera";
         break;
       case 518:
-        portuguese = "falla";
+        word = "falla";
         break;
       case 519:
-        portuguese = "frihet";
+        word = "frihet";
         break;
       case 520:
-        portuguese = "papper";
+        word = "papper";
         break;
       case 521:
-        portuguese = "regel";
+        word = "regel";
         break;
       case 522:
-        portuguese = "liknande";
+        word = "liknande";
         break;
       case 523:
-        portuguese = "stock";
+        word = "stock";
         break;
       case 524:
-        portuguese = "väder";
+        word = "väder";
         break;
       case 525:
-        portuguese = "än";
+        word = "än";
         break;
       case 526:
-        portuguese = "föra";
+        word = "föra";
         break;
       case 527:
-        portuguese = "chans";
+        word = "chans";
         break;
       case 528:
-        portuguese = "miljö";
+        word = "miljö";
         break;
       case 529:
-        portuguese = "alla";
+        word = "alla";
         break;
       case 530:
-        portuguese = "figur";
+        word = "figur";
         break;
       case 531:
-        portuguese = "förbättra";
+        word = "förbättra";
         break;
       case 532:
-        portuguese = "man";
+        word = "man";
         break;
       case 533:
-        portuguese = "modell";
+        word = "modell";
         break;
       case 534:
-        portuguese = "nödvändig";
+        word = "nödvändig";
         break;
       case 535:
-        portuguese = "positiv";
+        word = "positiv";
         break;
       case 536:
-        portuguese = "producera";
+        word = "producera";
         break;
       case 537:
-        portuguese = "Sök";
+        word = "Sök";
         break;
       case 538:
-        portuguese = "källa";
+        word = "källa";
         break;
       case 539:
-        portuguese = "början";
+        word = "början";
         break;
       case 540:
-        portuguese = "barn";
+        word = "barn";
         break;
       case 541:
-        portuguese = "jord";
+        word = "jord";
         break;
       case 542:
-        portuguese = "annan";
+        word = "annan";
         break;
       case 543:
-        portuguese = "friska";
+        word = "friska";
         break;
       case 544:
-        portuguese = "exempel";
+        word = "exempel";
         break;
       case 545:
-        portuguese = "upprätthålla";
+        word = "upprätthålla";
         break;
       case 546:
-        portuguese = "månad";
+        word = "månad";
         break;
       case 547:
-        portuguese = "närvarande";
+        word = "närvarande";
         break;
       case 548:
-        portuguese = "program";
+        word = "program";
         break;
       case 549:
-        portuguese = "spendera";
+        word = "spendera";
         break;
       case 550:
-        portuguese = "prata";
+        word = "prata";
         break;
       case 551:
-        portuguese = "sanning";
+        word = "sanning";
         break;
       case 552:
-        portuguese = "upprörd";
+        word = "upprörd";
         break;
       case 553:
-        portuguese = "Börja";
+        word = "Börja";
         break;
       case 554:
-        portuguese = "kyckling";
+        word = "kyckling";
         break;
       case 555:
-        portuguese = "stänga";
+        word = "stänga";
         break;
       case 556:
-        portuguese = "kreativ";
+        word = "kreativ";
         break;
       case 557:
-        portuguese = "design";
+        word = "design";
         break;
       case 558:
-        portuguese = "funktion";
+        word = "funktion";
         break;
       case 559:
-        portuguese = "finansiell";
+        word = "finansiell";
         break;
       case 560:
-        portuguese = "huvud";
+        word = "huvud";
         break;
       case 561:
-        portuguese = "marknadsföring";
+        word = "marknadsföring";
         break;
       case 562:
-        portuguese = "material";
+        word = "material";
         break;
       case 563:
-        portuguese = "medicinsk";
+        word = "medicinsk";
         break;
       case 564:
-        portuguese = "syfte";
+        word = "syfte";
         break;
       case 565:
-        portuguese = "fråga";
+        word = "fråga";
         break;
       case 566:
-        portuguese = "sten";
+        word = "sten";
         break;
       case 567:
-        portuguese = "salt-";
+        word = "salt-";
         break;
       case 568:
-        portuguese = "säga";
+        word = "säga";
         break;
       case 569:
-        portuguese = "sig själva";
+        word = "sig själva";
         break;
       case 570:
-        portuguese = "traditionell";
+        word = "traditionell";
         break;
       case 571:
-        portuguese = "universitet";
+        word = "universitet";
         break;
       case 572:
-        portuguese = "skrift";
+        word = "skrift";
         break;
       case 573:
-        portuguese = "spela teater";
+        word = "spela teater";
         break;
       case 574:
-        portuguese = "artikel";
+        word = "artikel";
         break;
       case 575:
-        portuguese = "födelse";
+        word = "födelse";
         break;
       case 576:
-        portuguese = "bil";
+        word = "bil";
         break;
       case 577:
-        portuguese = "kosta";
+        word = "kosta";
         break;
       case 578:
-        portuguese = "avdelning";
+        word = "avdelning";
         break;
       case 579:
-        portuguese = "skillnad";
+        word = "skillnad";
         break;
       case 580:
-        portuguese = "hund";
+        word = "hund";
         break;
       case 581:
-        portuguese = "kör";
+        word = "kör";
         break;
       case 582:
-        portuguese = "existera";
+        word = "existera";
         break;
       case 583:
-        portuguese = "Federal";
+        word = "Federal";
         break;
       case 584:
-        portuguese = "mål";
+        word = "mål";
         break;
       case 585:
-        portuguese = "grön";
+        word = "grön";
         break;
       case 586:
-        portuguese = "sent";
+        word = "sent";
         break;
       case 587:
-        portuguese = "Nyheter";
+        word = "Nyheter";
         break;
       case 588:
-        portuguese = "objekt";
+        word = "objekt";
         break;
       case 589:
-        portuguese = "skala";
+        word = "skala";
         break;
       case 590:
-        portuguese = "Sol";
+        word = "Sol";
         break;
       case 591:
-        portuguese = "Stöd";
+        word = "Stöd";
         break;
       case 592:
-        portuguese = "tendera";
+        word = "tendera";
         break;
       case 593:
-        portuguese = "Således";
+        word = "Således";
         break;
       case 594:
-        portuguese = "publik";
+        word = "publik";
         break;
       case 595:
-        portuguese = "njut av";
+        word = "njut av";
         break;
       case 596:
-        portuguese = "hel";
+        word = "hel";
         break;
       case 597:
-        portuguese = "fiske";
+        word = "fiske";
         break;
       case 598:
-        portuguese = "passa";
+        word = "passa";
         break;
       case 599:
-        portuguese = "glad";
+        word = "glad";
         break;
       case 600:
-        portuguese = "tillväxt";
+        word = "tillväxt";
         break;
       case 601:
-        portuguese = "inkomst";
+        word = "inkomst";
         break;
       case 602:
-        portuguese = "äktenskap";
+        word = "äktenskap";
         break;
       case 603:
-        portuguese = "notera";
+        word = "notera";
         break;
       case 604:
-        portuguese = "utföra";
+        word = "utföra";
         break;
       case 605:
-        portuguese = "vinst";
+        word = "vinst";
         break;
       case 606:
-        portuguese = "rätt";
+        word = "rätt";
         break;
       case 607:
-        portuguese = "relaterad";
+        word = "relaterad";
         break;
       case 608:
-        portuguese = "avlägsna";
+        word = "avlägsna";
         break;
       case 609:
-        portuguese = "hyra";
+        word = "hyra";
         break;
       case 610:
-        portuguese = "lämna tillbaka";
+        word = "lämna tillbaka";
         break;
       case 611:
-        portuguese = "springa";
+        word = "springa";
         break;
       case 612:
-        portuguese = "fart";
+        word = "fart";
         break;
       case 613:
-        portuguese = "stark";
+        word = "stark";
         break;
       case 614:
-        portuguese = "stil";
+        word = "stil";
         break;
       case 615:
-        portuguese = "genom hela";
+        word = "genom hela";
         break;
       case 616:
-        portuguese = "användare";
+        word = "användare";
         break;
       case 617:
-        portuguese = "krig";
+        word = "krig";
         break;
       case 618:
-        portuguese = "faktisk";
+        word = "faktisk";
         break;
       case 619:
-        portuguese = "lämplig";
+        word = "lämplig";
         break;
       case 620:
-        portuguese = "Bank";
+        word = "Bank";
         break;
       case 621:
-        portuguese = "kombination";
+        word = "kombination";
         break;
       case 622:
-        portuguese = "komplex";
+        word = "komplex";
         break;
       case 623:
-        portuguese = "innehåll";
+        word = "innehåll";
         break;
       case 624:
-        portuguese = "hantverk";
+        word = "hantverk";
         break;
       case 625:
-        portuguese = "på grund av";
+        word = "på grund av";
         break;
       case 626:
-        portuguese = "lätt";
+        word = "lätt";
         break;
       case 627:
-        portuguese = "effektiv";
+        word = "effektiv";
         break;
       case 628:
-        portuguese = "så småningom";
+        word = "så småningom";
         break;
       case 629:
-        portuguese = "exakt";
+        word = "exakt";
         break;
       case 630:
-        portuguese = "fel";
+        word = "fel";
         break;
       case 631:
-        portuguese = "halv";
+        word = "halv";
         break;
       case 632:
-        portuguese = "inuti";
+        word = "inuti";
         break;
       case 633:
-        portuguese = "menande";
+        word = "menande";
         break;
       case 634:
-        portuguese = "medicin";
+        word = "medicin";
         break;
       case 635:
-        portuguese = "mitten";
+        word = "mitten";
         break;
       case 636:
-        portuguese = "utanför";
+        word = "utanför";
         break;
       case 637:
-        portuguese = "filosofi";
+        word = "filosofi";
         break;
       case 638:
-        portuguese = "regelbunden";
+        word = "regelbunden";
         break;
       case 639:
-        portuguese = "boka";
+        word = "boka";
         break;
       case 640:
-        portuguese = "standard-";
+        word = "standard-";
         break;
       case 641:
-        portuguese = "buss";
+        word = "buss";
         break;
       case 642:
-        portuguese = "besluta";
+        word = "besluta";
         break;
       case 643:
-        portuguese = "utbyta";
+        word = "utbyta";
         break;
       case 644:
-        portuguese = "öga";
+        word = "öga";
         break;
       case 645:
-        portuguese = "snabb";
+        word = "snabb";
         break;
       case 646:
-        portuguese = "brand";
+        word = "brand";
         break;
       case 647:
-        portuguese = "identifiera";
+        word = "identifiera";
         break;
       case 648:
-        portuguese = "oberoende";
+        word = "oberoende";
         break;
       case 649:
-        portuguese = "lämna";
+        word = "lämna";
         break;
       case 650:
-        portuguese = "original-";
+        word = "original-";
         break;
       case 651:
-        portuguese = "placera";
+        word = "placera";
         break;
       case 652:
-        portuguese = "tryck";
+        word = "tryck";
         break;
       case 653:
-        portuguese = "nå";
+        word = "nå";
         break;
       case 654:
-        portuguese = "resten";
+        word = "resten";
         break;
       case 655:
-        portuguese = "tjäna";
+        word = "tjäna";
         break;
       case 656:
-        portuguese = "påfrestning";
+        word = "påfrestning";
         break;
       case 657:
-        portuguese = "lärare";
+        word = "lärare";
         break;
       case 658:
-        portuguese = "kolla på";
+        word = "kolla på";
         break;
       case 659:
-        portuguese = "bred";
+        word = "bred";
         break;
       case 660:
-        portuguese = "fördel";
+        word = "fördel";
         break;
       case 661:
-        portuguese = "vacker";
+        word = "vacker";
         break;
       case 662:
-        portuguese = "dra nytta";
+        word = "dra nytta";
         break;
       case 663:
-        portuguese = "låda";
+        word = "låda";
         break;
       case 664:
-        portuguese = "avgift";
+        word = "avgift";
         break;
       case 665:
-        portuguese = "kommunikation";
+        word = "kommunikation";
         break;
       case 666:
-        portuguese = "komplett";
+        word = "komplett";
         break;
       case 667:
-        portuguese = "Fortsätta";
+        word = "Fortsätta";
         break;
       case 668:
-        portuguese = "ram";
+        word = "ram";
         break;
       case 669:
-        portuguese = "problem";
+        word = "problem";
         break;
       case 670:
-        portuguese = "begränsad";
+        word = "begränsad";
         break;
       case 671:
-        portuguese = "natt";
+        word = "natt";
         break;
       case 672:
-        portuguese = "skydda";
+        word = "skydda";
         break;
       case 673:
-        portuguese = "behöva";
+        word = "behöva";
         break;
       case 674:
-        portuguese = "signifikant";
+        word = "signifikant";
         break;
       case 675:
-        portuguese = "steg";
+        word = "steg";
         break;
       case 676:
-        portuguese = "framgångsrik";
+        word = "framgångsrik";
         break;
       case 677:
-        portuguese = "såvida inte";
+        word = "såvida inte";
         break;
       case 678:
-        portuguese = "aktiva";
+        word = "aktiva";
         break;
       case 679:
-        portuguese = "ha sönder";
+        word = "ha sönder";
         break;
       case 680:
-        portuguese = "kemi";
+        word = "kemi";
         break;
       // No assignment and no fall-through, so code 681 returns the initial "cykel".
       case 681:
         break;
       case 682:
-        portuguese = "sjukdom";
+        word = "sjukdom";
         break;
       case 683:
-        portuguese = "disk";
+        word = "disk";
         break;
       case 684:
-        portuguese = "elektrisk";
+        word = "elektrisk";
         break;
       case 685:
-        portuguese = "energi";
+        word = "energi";
         break;
       case 686:
-        portuguese = "dyr";
+        word = "dyr";
         break;
       case 687:
-        portuguese = "ansikte";
+        word = "ansikte";
         break;
       case 688:
-        portuguese = "intresserad";
+        word = "intresserad";
         break;
       case 689:
-        portuguese = "Artikel";
+        word = "Artikel";
         break;
       case 690:
-        portuguese = "metall";
+        word = "metall";
         break;
       case 691:
-        portuguese = "nation";
+        word = "nation";
         break;
       case 692:
-        portuguese = "negativ";
+        word = "negativ";
         break;
       case 693:
-        portuguese = "inträffa";
+        word = "inträffa";
         break;
       case 694:
-        portuguese = "måla";
+        word = "måla";
         break;
       case 695:
-        portuguese = "gravid";
+        word = "gravid";
         break;
       case 696:
-        portuguese = "recension";
+        word = "recension";
         break;
       case 697:
-        portuguese = "väg";
+        word = "väg";
         break;
       case 698:
-        portuguese = "roll";
+        word = "roll";
         break;
       case 699:
-        portuguese = "rum";
+        word = "rum";
         break;
       case 700:
-        portuguese = "säker";
+        word = "säker";
         break;
       case 701:
-        portuguese = "skärm";
+        word = "skärm";
         break;
       case 702:
-        portuguese = "soppa";
+        word = "soppa";
         break;
       case 703:
-        portuguese = "stanna kvar";
+        word = "stanna kvar";
         break;
       case 704:
-        portuguese = "strukturera";
+        word = "strukturera";
         break;
       case 705:
-        portuguese = "se";
+        word = "se";
         break;
       case 706:
-        portuguese = "besök";
+        word = "besök";
         break;
       case 707:
-        portuguese = "visuell";
+        word = "visuell";
         break;
       case 708:
-        portuguese = "skriva";
+        word = "skriva";
         break;
       case 709:
-        portuguese = "fel";
+        word = "fel";
         break;
       case 710:
-        portuguese = "konto";
+        word = "konto";
         break;
       case 711:
-        portuguese = "reklam-";
+        word = "reklam-";
         break;
       case 712:
-        portuguese = "påverka";
+        word = "påverka";
         break;
       case 713:
-        portuguese = "sedan";
+        word = "sedan";
         break;
       case 714:
-        portuguese = "någon";
+        word = "någon";
         break;
       case 715:
-        portuguese = "närma sig";
+        word = "närma sig";
         break;
       case 716:
-        portuguese = "undvika";
+        word = "undvika";
         break;
       case 717:
-        portuguese = "boll";
+        word = "boll";
         break;
       case 718:
-        portuguese = "Bakom";
+        word = "Bakom";
         break;
       case 719:
-        portuguese = "säkert";
+        word = "säkert";
         break;
       case 720:
-        portuguese = "bekymrad";
+        word = "bekymrad";
         break;
       case 721:
-        portuguese = "omslag";
+        word = "omslag";
         break;
       case 722:
-        portuguese = "disciplin";
+        word = "disciplin";
         break;
       case 723:
-        portuguese = "plats";
+        word = "plats";
         break;
       case 724:
-        portuguese = "medium";
+        word = "medium";
         break;
       case 725:
-        portuguese = "i vanliga fall";
+        word = "i vanliga fall";
         break;
       case 726:
-        portuguese = "förbereda";
+        word = "förbereda";
         break;
       case 727:
-        portuguese = "snabbt";
+        word = "snabbt";
         break;
       case 728:
-        portuguese = "redo";
+        word = "redo";
         break;
       case 729:
-        portuguese = "rapportera";
+        word = "rapportera";
         break;
       case 730:
-        portuguese = "stiga";
+        word = "stiga";
         break;
       case 731:
-        portuguese = "dela med sig";
+        word = "dela med sig";
         break;
       case 732:
-        portuguese = "framgång";
+        word = "framgång";
         break;
       case 733:
-        portuguese = "tillägg";
+        word = "tillägg";
         break;
       case 734:
-        portuguese = "lägenhet";
+        word = "lägenhet";
         break;
       case 735:
-        portuguese = "balans";
+        word = "balans";
         break;
       case 736:
-        portuguese = "bit";
+        word = "bit";
         break;
       case 737:
-        portuguese = "svart";
+        word = "svart";
         break;
       case 738:
-        portuguese = "botten";
+        word = "botten";
         break;
       case 739:
-        portuguese = "bygga";
+        word = "bygga";
         break;
       case 740:
-        portuguese = "val";
+        word = "val";
         break;
       case 741:
-        portuguese = "utbildning";
+        word = "utbildning";
         break;
       case 742:
-        portuguese = "gåva";
+        word = "gåva";
         break;
       case 743:
-        portuguese = "inverkan";
+        word = "inverkan";
         break;
       case 744:
-        portuguese = "maskin";
+        word = "maskin";
         break;
       case 745:
-        portuguese = "matematik";
+        word = "matematik";
         break;
       case 746:
-        portuguese = "ögonblick";
+        word = "ögonblick";
         break;
       case 747:
-        portuguese = "målning";
+        word = "målning";
         break;
       case 748:
-        portuguese = "politik";
+        word = "politik";
         break;
       case 749:
-        portuguese = "form";
+        word = "form";
         break;
       case 750:
-        portuguese = "rakt";
+        word = "rakt";
         break;
       case 751:
-        portuguese = "verktyg";
+        word = "verktyg";
         break;
       case 752:
-        portuguese = "gå";
+        word = "gå";
         break;
       case 753:
-        portuguese = "vit";
+        word = "vit";
         break;
       case 754:
-        portuguese = "vind";
+        word = "vind";
         break;
       case 755:
-        portuguese = "uppnå";
+        word = "uppnå";
         break;
       case 756:
-        portuguese = "adress";
+        word = "adress";
         break;
       case 757:
-        portuguese = "uppmärksamhet";
+        word = "uppmärksamhet";
         break;
       case 758:
-        portuguese = "genomsnitt";
+        word = "genomsnitt";
         break;
       case 759:
-        portuguese = "tro";
+        word = "tro";
         break;
       case 760:
-        portuguese = "bortom";
+        word = "bortom";
         break;
       case 761:
-        portuguese = "karriär";
+        word = "karriär";
         break;
       case 762:
-        portuguese = "kultur";
+        word = "kultur";
         break;
       case 763:
-        portuguese = "beslut";
+        word = "beslut";
         break;
       case 764:
-        portuguese = "direkt";
+        word = "direkt";
         break;
       case 765:
-        portuguese = "händelse";
+        word = "händelse";
         break;
       case 766:
-        portuguese = "excellent";
+        word = "excellent";
         break;
       case 767:
-        portuguese = "extra";
+        word = "extra";
         break;
       case 768:
-        portuguese = "intelligent";
+        word = "intelligent";
         break;
       case 769:
-        portuguese = "intressant";
+        word = "intressant";
         break;
       case 770:
-        portuguese = "junior";
+        word = "junior";
         break;
       case 771:
-        portuguese = "morgon-";
+        word = "morgon-";
         break;
       case 772:
-        portuguese = "plocka";
+        word = "plocka";
         break;
       case 773:
-        portuguese = "fattig";
+        word = "fattig";
         break;
       case 774:
-        portuguese = "pott";
+        word = "pott";
         break;
       case 775:
-        portuguese = "Söt";
+        word = "Söt";
         break;
       case 776:
-        portuguese = "fast egendom";
+        word = "fast egendom";
         break;
       case 777:
-        portuguese = "motta";
+        word = "motta";
         break;
       case 778:
-        portuguese = "verka";
+        word = "verka";
         break;
       case 779:
-        portuguese = "handla";
+        word = "handla";
         break;
       case 780:
-        portuguese = "skylt";
+        word = "skylt";
         break;
       case 781:
-        portuguese = "studerande";
+        word = "studerande";
         break;
       case 782:
-        portuguese = "tabell";
+        word = "tabell";
         break;
       case 783:
-        portuguese = "uppgift";
+        word = "uppgift";
         break;
       case 784:
-        portuguese = "unik";
+        word = "unik";
         break;
       case 785:
-        portuguese = "trä";
+        word = "trä";
         break;
       case 786:
-        portuguese = "något";
+        word = "något";
         break;
       case 787:
-        portuguese = "klassisk";
+        word = "klassisk";
         break;
       case 788:
-        portuguese = "konkurrens";
+        word = "konkurrens";
         break;
       case 789:
-        portuguese = "skick";
+        word = "skick";
         break;
       case 790:
-        portuguese = "kontakta";
+        word = "kontakta";
         break;
       case 791:
-        portuguese = "kreditera";
+        word = "kreditera";
         break;
       case 792:
-        portuguese = "för närvarande";
+        word = "för närvarande";
         break;
       case 793:
-        portuguese = "diskutera";
+        word = "diskutera";
         break;
       case 794:
-        portuguese = "distribution";
+        word = "distribution";
         break;
       case 795:
-        portuguese = "ägg";
+        word = "ägg";
         break;
       case 796:
-        portuguese = "underhållning";
+        word = "underhållning";
         break;
       case 797:
-        portuguese = "slutlig";
+        word = "slutlig";
         break;
       case 798:
-        portuguese = "lycklig";
+        word = "lycklig";
         break;
       case 799:
-        portuguese = "hoppas";
+        word = "hoppas";
         break;
       case 800:
-        portuguese = "is";
+        word = "is";
         break;
       case 801:
-        portuguese = "hiss";
+        word = "hiss";
         break;
       case 802:
-        portuguese = "blanda";
+        word = "blanda";
         break;
       case 803:
-        portuguese = "nätverk";
+        word = "nätverk";
         break;
       case 804:
-        portuguese = "norr";
+        word = "norr";
         break;
       case 805:
-        portuguese = "kontor";
+        word = "kontor";
         break;
       case 806:
-        portuguese = "övergripande";
+        word = "övergripande";
         break;
       case 807:
-        portuguese = "befolkning";
+        word = "befolkning";
         break;
       case 808:
-        portuguese = "president";
+        word = "president";
         break;
       case 809:
-        portuguese = "privat";
+        word = "privat";
         break;
       case 810:
-        portuguese = "inse";
+        word = "inse";
         break;
       case 811:
-        portuguese = "ansvarig";
+        word = "ansvarig";
         break;
       case 812:
-        portuguese = "separat";
+        word = "separat";
         break;
       case 813:
-        portuguese = "fyrkant";
+        word = "fyrkant";
         break;
       case 814:
-        portuguese = "sluta";
+        word = "sluta";
         break;
       case 815:
-        portuguese = "lära";
+        word = "lära";
         break;
       case 816:
-        portuguese = "enhet";
+        word = "enhet";
         break;
       case 817:
-        portuguese = "Västra";
+        word = "Västra";
         break;
       case 818:
-        portuguese = "ja";
+        word = "ja";
         break;
       case 819:
-        portuguese = "ensam";
+        word = "ensam";
         break;
       case 820:
-        portuguese = "försök";
+        word = "försök";
         break;
       case 821:
-        portuguese = "kategori";
+        word = "kategori";
         break;
       case 822:
-        portuguese = "cigarett";
+        word = "cigarett";
         break;
       case 823:
-        portuguese = "oro";
+        word = "oro";
         break;
       case 824:
-        portuguese = "innehålla";
+        word = "innehålla";
         break;
       case 825:
-        portuguese = "sammanhang";
+        word = "sammanhang";
         break;
       case 826:
-        portuguese = "söt";
+        word = "söt";
         break;
       case 827:
-        portuguese = "datum";
+        word = "datum";
         break;
       case 828:
-        portuguese = "effekt";
+        word = "effekt";
         break;
       case 829:
-        portuguese = "ytterst";
+        word = "ytterst";
         break;
       case 830:
-        portuguese = "bekant";
+        word = "bekant";
         break;
       case 831:
-        portuguese = "till sist";
+        word = "till sist";
         break;
       case 832:
-        portuguese = "flyga";
+        word = "flyga";
         break;
       case 833:
-        portuguese = "Följ";
+        word = "Följ";
         break;
       case 834:
-        portuguese = "hjälpsam";
+        word = "hjälpsam";
         break;
       case 835:
-        portuguese = "introduktion";
+        word = "introduktion";
         break;
       case 836:
-        portuguese = "länk";
+        word = "länk";
         break;
       case 837:
-        portuguese = "officiell";
+        word = "officiell";
         break;
       case 838:
-        portuguese = "möjlighet";
+        word = "möjlighet";
         break;
       case 839:
-        portuguese = "perfekt";
+        word = "perfekt";
         break;
       case 840:
-        portuguese = "prestanda";
+        word = "prestanda";
         break;
       case 841:
-        portuguese = "posta";
+        word = "posta";
         break;
       case 842:
-        portuguese = "nyligen";
+        word = "nyligen";
         break;
       case 843:
-        portuguese = "hänvisa";
+        word = "hänvisa";
         break;
       case 844:
-        portuguese = "lösa";
+        word = "lösa";
         break;
       case 845:
-        portuguese = "stjärna";
+        word = "stjärna";
         break;
       case 846:
-        portuguese = "röst";
+        word = "röst";
         break;
       case 847:
-        portuguese = "villig";
+        word = "villig";
         break;
       case 848:
-        portuguese = "född";
+        word = "född";
         break;
       case 849:
-        portuguese = "ljus";
+        word = "ljus";
         break;
       case 850:
-        portuguese = "bred";
+        word = "bred";
         break;
       case 851:
-        portuguese = "huvudstaden";
+        word = "huvudstaden";
         break;
       case 852:
-        portuguese = "utmaning";
+        word = "utmaning";
         break;
       case 853:
-        portuguese = "bekväm";
+        word = "bekväm";
         break;
       case 854:
-        portuguese = "ständigt";
+        word = "ständigt";
         break;
       case 855:
-        portuguese = "beskriva";
+        word = "beskriva";
         break;
       case 856:
-        portuguese = "trots";
+        word = "trots";
         break;
       case 857:
-        portuguese = "förare";
+        word = "förare";
         break;
       case 858:
-        portuguese = "platt";
+        word = "platt";
         break;
       case 859:
-        portuguese = "flyg";
+        word = "flyg";
         break;
       case 860:
-        portuguese = "vän";
+        word = "vän";
         break;
       case 861:
-        portuguese = "få";
+        word = "få";
         break;
       case 862:
-        portuguese = "honom";
+        word = "honom";
         break;
       case 863:
-        portuguese = "längd";
+        word = "längd";
         break;
       case 864:
-        portuguese = "tidskrift";
+        word = "tidskrift";
         break;
       case 865:
-        portuguese = "kanske";
+        word = "kanske";
         break;
       case 866:
-        portuguese = "tidning";
+        word = "tidning";
         break;
       case 867:
-        portuguese = "trevlig";
+        word = "trevlig";
         break;
       case 868:
-        portuguese = "föredra";
+        word = "föredra";
         break;
       case 869:
-        portuguese = "förhindra";
+        word = "förhindra";
         break;
       case 870:
-        portuguese = "ordentligt";
+        word = "ordentligt";
         break;
       case 871:
-        portuguese = "relation";
+        word = "relation";
         break;
       case 872:
-        portuguese = "rik";
+        word = "rik";
         break;
       case 873:
-        portuguese = "spara";
+        word = "spara";
         break;
       case 874:
-        portuguese = "själv";
+        word = "själv";
         break;
       case 875:
-        portuguese = "skott";
+        word = "skott";
         break;
       case 876:
-        portuguese = "snart";
+        word = "snart";
         break;
       case 877:
-        portuguese = "specifikt";
+        word = "specifikt";
         break;
       case 878:
-        portuguese = "stå";
+        word = "stå";
         break;
       case 879:
-        portuguese = "undervisning";
+        word = "undervisning";
         break;
       case 880:
-        portuguese = "värma";
+        word = "värma";
         break;
       case 881:
-        portuguese = "underbar";
+        word = "underbar";
         break;
       case 882:
-        portuguese = "ung";
+        word = "ung";
         break;
       case 883:
-        portuguese = "ett huvud";
+        word = "ett huvud";
         break;
       case 884:
-        portuguese = "borsta";
+        word = "borsta";
         break;
       case 885:
-        portuguese = "cell";
+        word = "cell";
         break;
       case 886:
-        portuguese = "par";
+        word = "par";
         break;
       case 887:
-        portuguese = "dagligen";
+        word = "dagligen";
         break;
       case 888:
-        portuguese = "-handlare";
+        word = "-handlare";
         break;
       case 889:
-        portuguese = "debatt";
+        word = "debatt";
         break;
       case 890:
-        portuguese = "Upptäck";
+        word = "Upptäck";
         break;
       case 891:
-        portuguese = "säkerställa";
+        word = "säkerställa";
         break;
       case 892:
-        portuguese = "utgång";
+        word = "utgång";
         break;
       case 893:
-        portuguese = "förvänta";
+        word = "förvänta";
         break;
       case 894:
-        portuguese = "erfaren";
+        word = "erfaren";
         break;
       case 895:
-        portuguese = "misslyckas";
+        word = "misslyckas";
         break;
       case 896:
-        portuguese = "fynd";
+        word = "fynd";
         break;
       case 897:
-        portuguese = "främre";
+        word = "främre";
         break;
       case 898:
-        portuguese = "fungera";
+        word = "fungera";
         break;
       case 899:
-        portuguese = "tung";
+        word = "tung";
         break;
       case 900:
-        portuguese = "Hallå";
+        word = "Hallå";
         break;
       case 901:
-        portuguese = "i hög grad";
+        word = "i hög grad";
         break;
       case 902:
-        portuguese = "omedelbart";
+        word = "omedelbart";
         break;
       case 903:
-        portuguese = "omöjlig";
+        word = "omöjlig";
         break;
       case 904:
-        portuguese = "investera";
+        word = "investera";
         break;
       case 905:
-        portuguese = "brist";
+        word = "brist";
         break;
       case 906:
-        portuguese = "sjö";
+        word = "sjö";
         break;
       case 907:
-        portuguese = "leda";
+        word = "leda";
         break;
       case 908:
-        portuguese = "lyssna";
+        word = "lyssna";
         break;
       case 909:
-        portuguese = "levande";
+        word = "levande";
         break;
       case 910:
-        portuguese = "medlem";
+        word = "medlem";
         break;
       case 911:
-        portuguese = "meddelande";
+        word = "meddelande";
         break;
       case 912:
-        portuguese = "telefon";
+        word = "telefon";
         break;
       case 913:
-        portuguese = "växt";
+        word = "växt";
         break;
       case 914:
-        portuguese = "plast";
+        word = "plast";
         break;
       case 915:
-        portuguese = "minska";
+        word = "minska";
         break;
       case 916:
-        portuguese = "relativt";
+        word = "relativt";
         break;
       case 917:
-        portuguese = "scen";
+        word = "scen";
         break;
       case 918:
-        portuguese = "allvarlig";
+        word = "allvarlig";
         break;
       case 919:
-        portuguese = "långsamt";
+        word = "långsamt";
         break;
       case 920:
-        portuguese = "tala";
+        word = "tala";
         break;
       case 921:
-        portuguese = "fläck";
+        word = "fläck";
         break;
       case 922:
-        portuguese = "sommar";
+        word = "sommar";
         break;
       case 923:
-        portuguese = "smak";
+        word = "smak";
         break;
       case 924:
-        portuguese = "tema";
+        word = "tema";
         break;
       case 925:
-        portuguese = "mot";
+        word = "mot";
         break;
       case 926:
-        portuguese = "spåra";
+        word = "spåra";
         break;
       case 927:
-        portuguese = "värdefulla";
+        word = "värdefulla";
         break;
       case 928:
-        portuguese = "vad som helst";
+        word = "vad som helst";
         break;
       case 929:
-        portuguese = "vinge";
+        word = "vinge";
         break;
       case 930:
-        portuguese = "oroa";
+        word = "oroa";
         break;
       case 931:
-        portuguese = "dyka upp";
+        word = "dyka upp";
         break;
       case 932:
-        portuguese = "utseende";
+        word = "utseende";
         break;
       case 933:
-        portuguese = "förening";
+        word = "förening";
         break;
       case 934:
-        portuguese = "hjärna";
+        word = "hjärna";
         break;
       case 935:
-        portuguese = "knapp";
+        word = "knapp";
         break;
       case 936:
-        portuguese = "klick";
+        word = "klick";
         break;
       case 937:
-        portuguese = "begrepp";
+        word = "begrepp";
         break;
       case 938:
-        portuguese = "Rätta";
+        word = "Rätta";
         break;
       case 939:
-        portuguese = "kund";
+        word = "kund";
         break;
       case 940:
-        portuguese = "död";
+        word = "död";
         break;
       case 941:
-        portuguese = "önskan";
+        word = "önskan";
         break;
       case 942:
-        portuguese = "diskussion";
+        word = "diskussion";
         break;
       case 943:
-        portuguese = "förklara";
+        word = "förklara";
         break;
       case 944:
-        portuguese = "utforska";
+        word = "utforska";
         break;
       case 945:
-        portuguese = "uttrycka";
+        word = "uttrycka";
         break;
       case 946:
-        portuguese = "ganska";
+        word = "ganska";
         break;
       case 947:
-        portuguese = "fast";
+        word = "fast";
         break;
       case 948:
-        portuguese = "fot";
+        word = "fot";
         break;
       case 949:
-        portuguese = "gas";
+        word = "gas";
         break;
       case 950:
-        portuguese = "hantera";
+        word = "hantera";
         break;
       case 951:
-        portuguese = "hus";
+        word = "hus";
         break;
       case 952:
-        portuguese = "enorm";
+        word = "enorm";
         break;
       case 953:
-        portuguese = "inflation";
+        word = "inflation";
         break;
       case 954:
-        portuguese = "inflytande";
+        word = "inflytande";
         break;
       case 955:
-        portuguese = "försäkring";
+        word = "försäkring";
         break;
       case 956:
-        portuguese = "engagera";
+        word = "engagera";
         break;
       case 957:
-        portuguese = "ledande";
+        word = "ledande";
         break;
       case 958:
-        portuguese = "förlora";
+        word = "förlora";
         break;
       case 959:
-        portuguese = "träffa";
+        word = "träffa";
         break;
       case 960:
-        portuguese = "humör";
+        word = "humör";
         break;
       case 961:
-        portuguese = "lägga märke till";
+        word = "lägga märke till";
         break;
       case 962:
-        portuguese = "först och främst";
+        word = "först och främst";
         break;
       case 963:
-        portuguese = "regn";
+        word = "regn";
         break;
       case 964:
-        portuguese = "sällsynt";
+        word = "sällsynt";
         break;
       case 965:
-        portuguese = "släpp";
+        word = "släpp";
         break;
       case 966:
-        portuguese = "sälja";
+        word = "sälja";
         break;
       case 967:
-        portuguese = "långsam";
+        word = "långsam";
         break;
       case 968:
-        portuguese = "teknisk";
+        word = "teknisk";
         break;
       case 969:
-        portuguese = "typisk";
+        word = "typisk";
         break;
       case 970:
-        portuguese = "på";
+        word = "på";
         break;
       case 971:
-        portuguese = "vägg";
+        word = "vägg";
         break;
       case 972:
-        portuguese = "kvinna";
+        word = "kvinna";
         break;
       case 973:
-        portuguese = "råd";
+        word = "råd";
         break;
       case 974:
-        portuguese = "råd";
+        word = "råd";
         break;
       case 975:
-        portuguese = "hålla med";
+        word = "hålla med";
         break;
       case 976:
-        portuguese = "bas";
+        word = "bas";
         break;
       case 977:
-        portuguese = "blod";
+        word = "blod";
         break;
       case 978:
-        portuguese = "rena";
+        word = "rena";
         break;
       case 979:
-        portuguese = "konkurrenskraftig";
+        word = "konkurrenskraftig";
         break;
       case 980:
-        portuguese = "fullständigt";
+        word = "fullständigt";
         break;
       case 981:
-        portuguese = "kritisk";
+        word = "kritisk";
         break;
       case 982:
-        portuguese = "skada";
+        word = "skada";
         break;
       case 983:
-        portuguese = "distans";
+        word = "distans";
         break;
       case 984:
-        portuguese = "ansträngning";
+        word = "ansträngning";
         break;
       case 985:
-        portuguese = "elektronisk";
+        word = "elektronisk";
         break;
       case 986:
-        portuguese = "uttryck";
+        word = "uttryck";
         break;
       case 987:
-        portuguese = "känsla";
+        word = "känsla";
         break;
       case 988:
-        portuguese = "Avsluta";
+        word = "Avsluta";
         break;
       case 989:
-        portuguese = "färsk";
+        word = "färsk";
         break;
       case 990:
-        portuguese = "höra";
+        word = "höra";
         break;
       case 991:
-        portuguese = "omedelbar";
+        word = "omedelbar";
         break;
       case 992:
-        portuguese = "betydelse";
+        word = "betydelse";
         break;
       case 993:
-        portuguese = "vanligt";
+        word = "vanligt";
         break;
       case 994:
-        portuguese = "åsikt";
+        word = "åsikt";
         break;
       case 995:
-        portuguese = "annat";
+        word = "annat";
         break;
       case 996:
-        portuguese = "par";
+        word = "par";
         break;
       case 997:
-        portuguese = "betalning";
+        word = "betalning";
         break;
       case 998:
-        portuguese = "plus";
+        word = "plus";
         break;
       case 999:
-        portuguese = "Tryck";
+        word = "Tryck";
         break;
       case 1000:
-        portuguese = "verklighet";
+        word = "verklighet";
         break;
       // The trailing space is kept in the result.
       case 1001:
-        portuguese = "förbli ";
+        word = "förbli ";
         break;
       // The leading space is kept in the result.
       case 1002:
-        portuguese = " Representerar";
+        word = " Representerar";
         break;
       case 1003:
-        portuguese = "ansvar";
+        word = "ansvar";
         break;
       case 1004:
-        portuguese = "rida";
+        word = "rida";
         break;
       case 1005:
-        portuguese = "besparingar";
+        word = "besparingar";
         break;
       case 1006:
-        portuguese = "hemlighet";
+        word = "hemlighet";
         break;
       case 1007:
-        portuguese = "situation";
+        word = "situation";
         break;
       case 1008:
-        portuguese = "skicklighet";
+        word = "skicklighet";
         break;
       case 1009:
-        portuguese = "spridning";
+        word = "spridning";
         break;
       case 1010:
-        portuguese = "vår";
+        word = "vår";
         break;
       case 1011:
-        portuguese = "personal";
+        word = "personal";
         break;
       case 1012:
-        portuguese = "påstående";
+        word = "påstående";
         break;
       case 1013:
-        portuguese = "socker";
+        word = "socker";
         break;
       case 1014:
-        portuguese = "mål";
+        word = "mål";
         break;
       case 1015:
-        portuguese = "text";
+        word = "text";
         break;
       case 1016:
-        portuguese = "tuff";
+        word = "tuff";
         break;
       case 1017:
-        portuguese = "i sista hand";
+        word = "i sista hand";
         break;
       case 1018:
-        portuguese = "vänta";
+        word = "vänta";
         break;
       case 1019:
-        portuguese = "rikedom";
+        word = "rikedom";
         break;
       case 1020:
-        portuguese = "närhelst";
+        word = "närhelst";
         break;
       case 1021:
-        portuguese = "vars";
+        word = "vars";
         break;
       case 1022:
-        portuguese = "allmänt";
+        word = "allmänt";
         break;
       case 1023:
-        portuguese = "djur-";
+        word = "djur-";
         break;
       case 1024:
-        portuguese = "Ansökan";
+        word = "Ansökan";
         break;
       case 1025:
-        portuguese = "tillämpa";
+        word = "tillämpa";
         break;
       case 1026:
-        portuguese = "författare";
+        word = "författare";
         break;
       case 1027:
-        portuguese = "medveten";
+        word = "medveten";
         break;
       case 1028:
-        portuguese = "brun";
+        word = "brun";
         break;
       case 1029:
-        portuguese = "budget";
+        word = "budget";
         break;
       case 1030:
-        portuguese = "billig";
+        word = "billig";
         break;
       case 1031:
-        portuguese = "stad";
+        word = "stad";
         break;
       case 1032:
-        portuguese = "komplicerad";
+        word = "komplicerad";
         break;
       case 1033:
-        portuguese = "grevskap";
+        word = "grevskap";
         break;
       case 1034:
-        portuguese = "djup";
+        word = "djup";
         break;
       case 1035:
-        portuguese = "djup";
+        word = "djup";
         break;
       case 1036:
-        portuguese = "rabatt";
+        word = "rabatt";
         break;
       case 1037:
-        portuguese = "visa";
+        word = "visa";
         break;
       case 1038:
-        portuguese = "pedagogisk";
+        word = "pedagogisk";
         break;
       case 1039:
-        portuguese = "miljö-";
+        word = "miljö-";
         break;
       case 1040:
-        portuguese = "egendom";
+        word = "egendom";
         break;
       case 1041:
-        portuguese = "fil";
+        word = "fil";
         break;
       case 1042:
-        portuguese = "flöde";
+        word = "flöde";
         break;
       case 1043:
-        portuguese = "glömma";
+        word = "glömma";
         break;
       case 1044:
-        portuguese = "fundament";
+        word = "fundament";
         break;
       case 1045:
-        portuguese = "global";
+        word = "global";
         break;
       case 1046:
-        portuguese = "mormor";
+        word = "mormor";
         break;
       case 1047:
-        portuguese = "jord";
+        word = "jord";
         break;
       case 1048:
-        portuguese = "hjärta";
+        word = "hjärta";
         break;
       case 1049:
-        portuguese = "träffa";
+        word = "träffa";
         break;
       case 1050:
-        portuguese = "rättslig";
+        word = "rättslig";
         break;
       case 1051:
-        portuguese = "lektion";
+        word = "lektion";
         break;
       case 1052:
-        portuguese = "minut";
+        word = "minut";
         break;
       case 1053:
-        portuguese = "nära";
+        word = "nära";
         break;
       case 1054:
-        portuguese = "mål";
+        word = "mål";
         break;
       case 1055:
-        portuguese = "officer";
+        word = "officer";
         break;
       case 1056:
-        portuguese = "perspektiv";
+        word = "perspektiv";
         break;
       case 1057:
-        portuguese = "fas";
+        word = "fas";
         break;
       case 1058:
-        portuguese = "Foto";
+        word = "Foto";
         break;
       case 1059:
-        portuguese = "nyligen";
+        word = "nyligen";
         break;
       case 1060:
-        portuguese = "recept";
+        word = "recept";
         break;
       case 1061:
-        portuguese = "rekommendera";
+        word = "rekommendera";
         break;
       case 1062:
-        portuguese = "referens";
+        word = "referens";
         break;
       case 1063:
-        portuguese = "Registrera";
+        word = "Registrera";
         break;
       case 1064:
-        portuguese = "relevant";
+        word = "relevant";
         break;
       case 1065:
-        portuguese = "lita";
+        word = "lita";
         break;
       case 1066:
-        portuguese = "säkra";
+        word = "säkra";
         break;
       case 1067:
-        portuguese = "allvarligt";
+        word = "allvarligt";
         break;
       case 1068:
-        portuguese = "skjuta";
+        word = "skjuta";
         break;
       case 1069:
-        portuguese = "himmel";
+        word = "himmel";
         break;
       case 1070:
-        portuguese = "skede";
+        word = "skede";
         break;
       case 1071:
-        portuguese = "pinne";
+        word = "pinne";
         break;
       case 1072:
-        portuguese = "studio";
+        word = "studio";
         break;
       case 1073:
-        portuguese = "tunn";
+        word = "tunn";
         break;
       case 1074:
-        portuguese = "titel";
+        word = "titel";
         break;
       case 1075:
-        portuguese = "ämne";
+        word = "ämne";
         break;
       case 1076:
-        portuguese = "Rör";
+        word = "Rör";
         break;
       case 1077:
-        portuguese = "problem";
+        word = "problem";
         break;
       case 1078:
-        portuguese = "variera";
+        word = "variera";
         break;
       case 1079:
-        portuguese = "exakt";
+        word = "exakt";
         break;
       case 1080:
-        portuguese = "Avancerad";
+        word = "Avancerad";
         break;
       case 1081:
-        portuguese = "skål";
+        word = "skål";
         break;
       case 1082:
-        portuguese = "bro";
+        word = "bro";
         break;
       case 1083:
-        portuguese = "kampanj";
+        word = "kampanj";
         break;
       case 1084:
-        portuguese = "annullera";
+        word = "annullera";
         break;
       case 1085:
-        portuguese = "kapabel";
+        word = "kapabel";
         break;
       case 1086:
-        portuguese = "karaktär";
+        word = "karaktär";
         break;
       case 1087:
-        portuguese = "kemisk";
+        word = "kemisk";
         break;
       case 1088:
-        portuguese = "klubb";
+        word = "klubb";
         break;
       case 1089:
-        portuguese = "samling";
+        word = "samling";
         break;
       case 1090:
-        portuguese = "Häftigt";
+        word = "Häftigt";
         break;
       case 1091:
-        portuguese = "gråta";
+        word = "gråta";
         break;
       case 1092:
-        portuguese = "farlig";
+        word = "farlig";
         break;
       case 1093:
-        portuguese = "depression";
+        word = "depression";
         break;
       case 1094:
-        portuguese = "dumpa";
+        word = "dumpa";
         break;
       case 1095:
-        portuguese = "kant";
+        word = "kant";
         break;
       case 1096:
-        portuguese = "bevis";
+        word = "bevis";
         break;
       case 1097:
-        portuguese = "extrem";
+        word = "extrem";
         break;
       case 1098:
-        portuguese = "fläkt";
+        word = "fläkt";
         break;
       case 1099:
-        portuguese = "ofta";
+        word = "ofta";
         break;
       case 1100:
-        portuguese = "fullt";
+        word = "fullt";
         break;
       case 1101:
-        portuguese = "generera";
+        word = "generera";
         break;
       case 1102:
-        portuguese = "fantasi";
+        word = "fantasi";
         break;
       case 1103:
-        portuguese = "brev";
+        word = "brev";
         break;
       case 1104:
-        portuguese = "låsa";
+        word = "låsa";
         break;
       case 1105:
-        portuguese = "maximal";
+        word = "maximal";
         break;
       case 1106:
-        portuguese = "för det mesta";
+        word = "för det mesta";
         break;
       case 1107:
-        portuguese = "jag själv";
+        word = "jag själv";
         break;
       case 1108:
-        portuguese = "naturligtvis";
+        word = "naturligtvis";
         break;
       case 1109:
-        portuguese = "nästan";
+        word = "nästan";
         break;
       case 1110:
-        portuguese = "roman";
+        word = "roman";
         break;
       case 1111:
-        portuguese = "erhålla";
+        word = "erhålla";
         break;
       case 1112:
-        portuguese = "ibland";
+        word = "ibland";
         break;
       case 1113:
-        portuguese = "alternativ";
+        word = "alternativ";
         break;
       case 1114:
-        portuguese = "organiserad";
+        word = "organiserad";
         break;
       case 1115:
-        portuguese = "packa";
+        word = "packa";
         break;
       case 1116:
-        portuguese = "parkera";
+        word = "parkera";
         break;
       case 1117:
-        portuguese = "passion";
+        word = "passion";
         break;
       case 1118:
-        portuguese = "procentsats";
+        word = "procentsats";
         break;
       case 1119:
-        portuguese = "massor";
+        word = "massor";
         break;
       case 1120:
-        portuguese = "skjuta på";
+        word = "skjuta på";
         break;
       case 1121:
-        portuguese = "fjärdedel";
+        word = "fjärdedel";
         break;
       case 1122:
-        portuguese = "resurs";
+        word = "resurs";
         break;
       case 1123:
-        portuguese = "Välj";
+        word = "Välj";
         break;
       case 1124:
-        portuguese = "miljö";
+        word = "miljö";
         break;
       case 1125:
-        portuguese = "hud";
+        word = "hud";
         break;
       case 1126:
-        portuguese = "sortera";
+        word = "sortera";
         break;
       case 1127:
-        portuguese = "vikt";
+        word = "vikt";
         break;
       case 1128:
-        portuguese = "acceptera";
+        word = "acceptera";
         break;
       case 1129:
-        portuguese = "a.d";
+        word = "a.d";
         break;
       case 1130:
-        portuguese = "byrå";
+        word = "byrå";
         break;
       case 1131:
-        portuguese = "bebis";
+        word = "bebis";
         break;
       case 1132:
-        portuguese = "bakgrund";
+        word = "bakgrund";
         break;
       case 1133:
-        portuguese = "försiktigt";
+        word = "försiktigt";
         break;
       case 1134:
-        portuguese = "bära";
+        word = "bära";
         break;
       case 1135:
-        portuguese = "klart";
+        word = "klart";
         break;
       case 1136:
-        portuguese = "högskola";
+        word = "högskola";
         break;
       case 1137:
-        portuguese = "kommunicera";
+        word = "kommunicera";
         break;
       case 1138:
-        portuguese = "klaga";
+        word = "klaga";
         break;
       case 1139:
-        portuguese = "konflikt";
+        word = "konflikt";
         break;
       case 1140:
-        portuguese = "förbindelse";
+        word = "förbindelse";
         break;
       case 1141:
-        portuguese = "kritik";
+        word = "kritik";
         break;
       case 1142:
-        portuguese = "skuld";
+        word = "skuld";
         break;
       case 1143:
-        portuguese = "bero";
+        word = "bero";
         break;
       case 1144:
-        portuguese = "beskrivning";
+        word = "beskrivning";
         break;
       case 1145:
-        portuguese = "dö";
+        word = "dö";
         break;
       case 1146:
-        portuguese = "matträtt";
+        word = "matträtt";
         break;
       case 1147:
-        portuguese = "dramatisk";
+        word = "dramatisk";
         break;
       case 1148:
-        portuguese = "äta";
+        word = "äta";
         break;
       case 1149:
-        portuguese = "effektiv";
+        word = "effektiv";
         break;
       case 1150:
-        portuguese = "stiga på";
+        word = "stiga på";
         break;
       case 1151:
-        portuguese = "väsentligen";
+        word = "väsentligen";
         break;
       case 1152:
-        portuguese = "exakt";
+        word = "exakt";
         break;
       case 1153:
-        portuguese = "faktor";
+        word = "faktor";
         break;
       case 1154:
-        portuguese = "rättvis";
+        word = "rättvis";
         break;
       case 1155:
-        portuguese = "fylla";
+        word = "fylla";
         break;
       case 1156:
-        portuguese = "bra";
+        word = "bra";
         break;
       case 1157:
-        portuguese = "formell";
+        word = "formell";
         break;
       case 1158:
-        portuguese = "fram-";
+        word = "fram-";
         break;
       case 1159:
-        portuguese = "frukt";
+        word = "frukt";
         break;
       case 1160:
-        portuguese = "glas";
+        word = "glas";
         break;
       case 1161:
-        portuguese = "hända";
+        word = "hända";
         break;
       case 1162:
-        portuguese = "ange";
+        word = "ange";
         break;
       case 1163:
-        portuguese = "gemensam";
+        word = "gemensam";
         break;
       case 1164:
-        portuguese = "hoppa";
+        word = "hoppa";
         break;
       case 1165:
-        portuguese = "sparka";
+        word = "sparka";
         break;
       case 1166:
-        portuguese = "bemästra";
+        word = "bemästra";
         break;
       case 1167:
-        portuguese = "minne";
+        word = "minne";
         break;
       case 1168:
-        portuguese = "muskel";
+        word = "muskel";
         break;
       case 1169:
-        portuguese = "motsatt";
+        word = "motsatt";
         break;
       case 1170:
-        portuguese = "passera";
+        word = "passera";
         break;
       case 1171:
-        portuguese = "tålamod";
+        word = "tålamod";
         break;
       case 1172:
-        portuguese = "tonhöjd";
+        word = "tonhöjd";
         break;
       case 1173:
-        portuguese = "eventuellt";
+        word = "eventuellt";
         break;
       case 1174:
-        portuguese = "kraftfull";
+        word = "kraftfull";
         break;
       case 1175:
-        portuguese = "röd";
+        word = "röd";
         break;
       case 1176:
-        portuguese = "avlägsen";
+        word = "avlägsen";
         break;
       case 1177:
-        portuguese = "sekreterare";
+        word = "sekreterare";
         break;
       case 1178:
-        portuguese = "lite";
+        word = "lite";
         break;
       case 1179:
-        portuguese = "lösning";
+        word = "lösning";
         break;
       case 1180:
-        portuguese = "något";
+        word = "något";
         break;
       case 1181:
-        portuguese = "styrka";
+        word = "styrka";
         break;
       case 1182:
-        portuguese = "föreslå";
+        word = "föreslå";
         break;
       case 1183:
-        portuguese = "överleva";
+        word = "överleva";
         break;
       case 1184:
-        portuguese = "total";
+        word = "total";
         break;
       case 1185:
-        portuguese = "trafik";
+        word = "trafik";
         break;
       case 1186:
-        portuguese = "behandla";
+        word = "behandla";
         break;
       case 1187:
-        portuguese = "resa";
+        word = "resa";
         break;
       case 1188:
-        portuguese = "omfattande";
+        word = "omfattande";
         break;
       case 1189:
-        portuguese = "grönsak";
+        word = "grönsak";
         break;
       case 1190:
-        portuguese = "missbruk";
+        word = "missbruk";
         break;
       case 1191:
-        portuguese = "administrering";
+        word = "administrering";
         break;
       case 1192:
-        portuguese = "överklagande";
+        word = "överklagande";
         break;
       case 1193:
-        portuguese = "uppskatta";
+        word = "uppskatta";
         break;
       case 1194:
-        portuguese = "aspekt";
+        word = "aspekt";
         break;
       case 1195:
-        portuguese = "attityd";
+        word = "attityd";
         break;
       case 1196:
-        portuguese = "slå";
+        word = "slå";
         break;
       case 1197:
-        portuguese = "bränna";
+        word = "bränna";
         break;
       case 1198:
-        portuguese = "Diagram";
+        word = "Diagram";
         break;
       case 1199:
-        portuguese = "jämföra";
+        word = "jämföra";
         break;
       case 1200:
-        portuguese = "deposition";
+        word = "deposition";
         break;
       case 1201:
-        portuguese = "direktör";
+        word = "direktör";
         break;
       case 1202:
-        portuguese = "lika";
+        word = "lika";
         break;
       case 1203:
-        portuguese = "utländsk";
+        word = "utländsk";
         break;
       case 1204:
-        portuguese = "redskap";
+        word = "redskap";
         break;
       case 1205:
-        portuguese = "mycket";
+        word = "mycket";
         break;
       case 1206:
-        portuguese = "hungrig";
+        word = "hungrig";
         break;
       case 1207:
-        portuguese = "idealisk";
+        word = "idealisk";
         break;
       case 1208:
-        portuguese = "tänka";
+        word = "tänka";
         break;
       case 1209:
-        portuguese = "kök";
+        word = "kök";
         break;
       case 1210:
-        portuguese = "landa";
+        word = "landa";
         break;
       case 1211:
-        portuguese = "logga";
+        word = "logga";
         break;
       case 1212:
-        portuguese = "förlorat";
+        word = "förlorat";
         break;
       case 1213:
-        portuguese = "hantera";
+        word = "hantera";
         break;
       case 1214:
-        portuguese = "mor";
+        word = "mor";
         break;
       case 1215:
-        portuguese = "nödvändigtvis";
+        word = "nödvändigtvis";
         break;
       case 1216:
-        portuguese = "netto";
+        word = "netto";
         break;
       case 1217:
-        portuguese = "fest";
+        word = "fest";
         break;
       case 1218:
-        portuguese = "personlighet";
+        word = "personlighet";
         break;
       case 1219:
-        portuguese = "personligen";
+        word = "personligen";
         break;
       case 1220:
-        portuguese = "praktisk";
+        word = "praktisk";
         break;
       case 1221:
-        portuguese = "princip";
+        word = "princip";
         break;
       case 1222:
-        portuguese = "skriva ut";
+        word = "skriva ut";
         break;
       case 1223:
-        portuguese = "psykologisk";
+        word = "psykologisk";
         break;
       case 1224:
-        portuguese = "psykologi";
+        word = "psykologi";
         break;
       case 1225:
-        portuguese = "höja";
+        word = "höja";
         break;
       case 1226:
-        portuguese = "sällan";
+        word = "sällan";
         break;
       case 1227:
-        portuguese = "rekommendation";
+        word = "rekommendation";
         break;
       case 1228:
-        portuguese = "regelbundet";
+        word = "regelbundet";
         break;
       case 1229:
-        portuguese = "relativ";
+        word = "relativ";
         break;
       case 1230:
-        portuguese = "svar";
+        word = "svar";
         break;
       case 1231:
-        portuguese = "försäljning";
+        word = "försäljning";
         break;
       case 1232:
-        portuguese = "säsong";
+        word = "säsong";
         break;
       case 1233:
-        portuguese = "urval";
+        word = "urval";
         break;
       case 1234:
-        portuguese = "svår";
+        word = "svår";
         break;
       case 1235:
-        portuguese = "signal";
+        word = "signal";
         break;
       case 1236:
-        portuguese = "liknande";
+        word = "liknande";
         break;
       case 1237:
-        portuguese = "sova";
+        word = "sova";
         break;
       case 1238:
-        portuguese = "slät";
+        word = "slät";
         break;
       case 1239:
-        portuguese = "någonstans";
+        word = "någonstans";
         break;
       case 1240:
-        portuguese = "anda";
+        word = "anda";
         break;
       case 1241:
-        portuguese = "lagring";
+        word = "lagring";
         break;
       case 1242:
-        portuguese = "gata";
+        word = "gata";
         break;
       case 1243:
-        portuguese = "lämplig";
+        word = "lämplig";
         break;
       case 1244:
-        portuguese = "träd";
+        word = "träd";
         break;
       case 1245:
-        portuguese = "version";
+        word = "version";
         break;
       case 1246:
-        portuguese = "våg";
+        word = "våg";
         break;
       case 1247:
-        portuguese = "förskott";
+        word = "förskott";
         break;
       case 1248:
-        portuguese = "alkohol";
+        word = "alkohol";
         break;
       case 1249:
-        portuguese = "var som helst";
+        word = "var som helst";
         break;
       case 1250:
-        portuguese = "argument";
+        word = "argument";
         break;
       case 1251:
-        portuguese = "i grund och botten";
+        word = "i grund och botten";
         break;
       case 1252:
-        portuguese = "bälte";
+        word = "bälte";
         break;
       case 1253:
-        portuguese = "bänk";
+        word = "bänk";
         break;
       case 1254:
-        portuguese = "stängd";
+        word = "stängd";
         break;
       case 1255:
-        portuguese = "nära";
+        word = "nära";
         break;
       case 1256:
-        portuguese = "provision";
+        word = "provision";
         break;
       case 1257:
-        portuguese = "klagomål";
+        word = "klagomål";
         break;
       case 1258:
-        portuguese = "ansluta";
+        word = "ansluta";
         break;
       case 1259:
-        portuguese = "bestå";
+        word = "bestå";
         break;
       case 1260:
-        portuguese = "avtal";
+        word = "avtal";
         break;
       case 1261:
-        portuguese = "bidra";
+        word = "bidra";
         break;
       case 1262:
-        portuguese = "kopiera";
+        word = "kopiera";
         break;
       case 1263:
-        portuguese = "mörk";
+        word = "mörk";
         break;
       case 1264:
-        portuguese = "skilja sig";
+        word = "skilja sig";
         break;
       case 1265:
-        portuguese = "dubbel";
+        word = "dubbel";
         break;
       case 1266:
-        portuguese = "dra";
+        word = "dra";
         break;
       case 1267:
-        portuguese = "släppa";
+        word = "släppa";
         break;
       case 1268:
-        portuguese = "effektivt";
+        word = "effektivt";
         break;
       case 1269:
-        portuguese = "betoning";
+        word = "betoning";
         break;
       case 1270:
-        portuguese = "uppmuntra";
+        word = "uppmuntra";
         break;
       case 1271:
-        portuguese = "lika";
+        word = "lika";
         break;
       case 1272:
-        portuguese = "alla";
+        word = "alla";
         break;
       case 1273:
-        portuguese = "bygga ut";
+        word = "bygga ut";
         break;
       case 1274:
-        portuguese = "fast";
+        word = "fast";
         break;
       case 1275:
-        portuguese = "fixera";
+        word = "fixera";
         break;
       case 1276:
-        portuguese = "frekvent";
+        word = "frekvent";
         break;
       case 1277:
-        portuguese = "motorväg";
+        word = "motorväg";
         break;
       case 1278:
-        portuguese = "hyra";
+        word = "hyra";
         break;
       case 1279:
-        portuguese = "initialt";
+        word = "initialt";
         break;
       case 1280:
-        portuguese = "inre";
+        word = "inre";
         break;
       case 1281:
-        portuguese = "ansluta sig";
+        word = "ansluta sig";
         break;
       case 1282:
-        portuguese = "döda";
+        word = "döda";
         break;
       case 1283:
-        portuguese = "bokstavligen";
+        word = "bokstavligen";
         break;
       case 1284:
-        portuguese = "förlust";
+        word = "förlust";
         break;
       case 1285:
-        portuguese = "huvudsakligen";
+        word = "huvudsakligen";
         break;
       case 1286:
-        portuguese = "medlemskap";
+        word = "medlemskap";
         break;
       case 1287:
-        portuguese = "endast";
+        word = "endast";
         break;
       case 1288:
-        portuguese = "minimum";
+        word = "minimum";
         break;
       case 1289:
-        portuguese = "talrik";
+        word = "talrik";
         break;
       case 1290:
-        portuguese = "väg";
+        word = "väg";
         break;
       case 1291:
-        portuguese = "besittning";
+        word = "besittning";
         break;
       case 1292:
-        portuguese = "förberedelse";
+        word = "förberedelse";
         break;
       case 1293:
-        portuguese = "framsteg";
+        word = "framsteg";
         break;
       case 1294:
-        portuguese = "projekt";
+        word = "projekt";
         break;
       case 1295:
-        portuguese = "bevisa";
+        word = "bevisa";
         break;
       case 1296:
-        portuguese = "reagera";
+        word = "reagera";
         break;
       case 1297:
-        portuguese = "erkänna";
+        word = "erkänna";
         break;
       case 1298:
-        portuguese = "koppla av";
+        word = "koppla av";
         break;
       case 1299:
-        portuguese = "byta ut";
+        word = "byta ut";
         break;
       case 1300:
-        portuguese = "hav";
+        word = "hav";
         break;
       case 1301:
-        portuguese = "känslig";
+        word = "känslig";
         break;
       case 1302:
-        portuguese = "sitta";
+        word = "sitta";
         break;
       case 1303:
-        portuguese = "söder";
+        word = "söder";
         break;
       case 1304:
-        portuguese = "status";
+        word = "status";
         break;
       case 1305:
-        portuguese = "biff";
+        word = "biff";
         break;
       case 1306:
-        portuguese = "grejer";
+        word = "grejer";
         break;
       case 1307:
-        portuguese = "tillräcklig";
+        word = "tillräcklig";
         break;
       case 1308:
-        portuguese = "knacka";
+        word = "knacka";
         break;
       case 1309:
-        portuguese = "biljett";
+        word = "biljett";
         break;
       case 1310:
-        portuguese = "tur";
+        word = "tur";
         break;
       case 1311:
-        portuguese = "union";
+        word = "union";
         break;
       case 1312:
-        portuguese = "ovanlig";
+        word = "ovanlig";
         break;
       case 1313:
-        portuguese = "vinna";
+        word = "vinna";
         break;
       case 1314:
-        portuguese = "avtal";
+        word = "avtal";
         break;
       case 1315:
-        portuguese = "vinkel";
+        word = "vinkel";
         break;
       case 1316:
-        portuguese = "ge sig på";
+        word = "ge sig på";
         break;
       case 1317:
-        portuguese = "blå";
+        word = "blå";
         break;
       case 1318:
-        portuguese = "låna";
+        word = "låna";
         break;
       case 1319:
-        portuguese = "frukost";
+        word = "frukost";
         break;
       case 1320:
-        portuguese = "cancer";
+        word = "cancer";
         break;
       case 1321:
-        portuguese = "krav";
+        word = "krav";
         break;
       case 1322:
-        portuguese = "förtroende";
+        word = "förtroende";
         break;
       case 1323:
-        portuguese = "konsekvent";
+        word = "konsekvent";
         break;
       case 1324:
-        portuguese = "konstant";
+        word = "konstant";
         break;
       case 1325:
-        portuguese = "kulturell";
+        word = "kulturell";
         break;
       case 1326:
-        portuguese = "valuta";
+        word = "valuta";
         break;
       case 1327:
-        portuguese = "dotter";
+        word = "dotter";
         break;
       case 1328:
-        portuguese = "grad";
+        word = "grad";
         break;
       case 1329:
-        portuguese = "läkare";
+        word = "läkare";
         break;
       case 1330:
-        portuguese = "punkt";
+        word = "punkt";
         break;
       case 1331:
-        portuguese = "drag";
+        word = "drag";
         break;
       case 1332:
-        portuguese = "dröm";
+        word = "dröm";
         break;
       case 1333:
-        portuguese = "dryck";
+        word = "dryck";
         break;
       case 1334:
-        portuguese = "plikt";
+        word = "plikt";
         break;
       case 1335:
-        portuguese = "tjäna";
+        word = "tjäna";
         break;
       case 1336:
-        portuguese = "betona";
+        word = "betona";
         break;
       case 1337:
-        portuguese = "sysselsättning";
+        word = "sysselsättning";
         break;
       case 1338:
-        portuguese = "Gör det möjligt";
+        word = "Gör det möjligt";
         break;
       case 1339:
-        portuguese = "teknik";
+        word = "teknik";
         break;
       case 1340:
-        portuguese = "inträde";
+        word = "inträde";
         break;
       case 1341:
-        portuguese = "uppsats";
+        word = "uppsats";
         break;
       case 1342:
-        portuguese = "existerande";
+        word = "existerande";
         break;
       case 1343:
-        portuguese = "känd";
+        word = "känd";
         break;
       case 1344:
-        portuguese = "far";
+        word = "far";
         break;
       case 1345:
-        portuguese = "avgift";
+        word = "avgift";
         break;
       case 1346:
-        portuguese = "finansiera";
+        word = "finansiera";
         break;
       case 1347:
-        portuguese = "försiktigt";
+        word = "försiktigt";
         break;
       case 1348:
-        portuguese = "gissa";
+        word = "gissa";
         break;
       case 1349:
-        portuguese = "förhoppningsvis";
+        word = "förhoppningsvis";
         break;
       case 1350:
-        portuguese = "timme";
+        word = "timme";
         break;
       case 1351:
-        portuguese = "interaktion";
+        word = "interaktion";
         break;
       case 1352:
-        portuguese = "juice";
+        word = "juice";
         break;
       case 1353:
-        portuguese = "begränsa";
+        word = "begränsa";
         break;
       case 1354:
-        portuguese = "tur";
+        word = "tur";
         break;
       case 1355:
-        portuguese = "mjölk";
+        word = "mjölk";
         break;
       case 1356:
-        portuguese = "mindre";
+        word = "mindre";
         break;
       case 1357:
-        portuguese = "blandad";
+        word = "blandad";
         break;
       case 1358:
-        portuguese = "blandning";
+        word = "blandning";
         break;
       case 1359:
-        portuguese = "mun";
+        word = "mun";
         break;
       case 1360:
-        portuguese = "inte heller";
+        word = "inte heller";
         break;
       case 1361:
-        portuguese = "fungera";
+        word = "fungera";
         break;
       case 1362:
-        portuguese = "ursprungligen";
+        word = "ursprungligen";
         break;
       case 1363:
-        portuguese = "fred";
+        word = "fred";
         break;
       case 1364:
-        portuguese = "rör";
+        word = "rör";
         break;
       case 1365:
-        portuguese = "snälla du";
+        word = "snälla du";
         break;
       case 1366:
-        portuguese = "preferens";
+        word = "preferens";
         break;
       case 1367:
-        portuguese = "tidigare";
+        word = "tidigare";
         break;
       case 1368:
-        portuguese = "dra";
+        word = "dra";
         break;
       case 1369:
-        portuguese = "ren";
+        word = "ren";
         break;
       case 1370:
-        portuguese = "rå";
+        word = "rå";
         break;
       case 1371:
-        portuguese = "reflektera";
+        word = "reflektera";
         break;
       case 1372:
-        portuguese = "område";
+        word = "område";
         break;
       case 1373:
-        portuguese = "republik";
+        word = "republik";
         break;
       case 1374:
-        portuguese = "ungefär";
+        word = "ungefär";
         break;
       case 1375:
-        portuguese = "sittplats";
+        word = "sittplats";
         break;
       case 1376:
-        portuguese = "skicka";
+        word = "skicka";
         break;
       case 1377:
-        portuguese = "signifikant";
+        word = "signifikant";
         break;
       case 1378:
-        portuguese = "mjuk";
+        word = "mjuk";
         break;
       case 1379:
-        portuguese = "fast";
+        word = "fast";
         break;
       case 1380:
-        portuguese = "stabil";
+        word = "stabil";
         break;
       case 1381:
-        portuguese = "storm";
+        word = "storm";
         break;
       case 1382:
-        portuguese = "ämne";
+        word = "ämne";
         break;
       case 1383:
-        portuguese = "team";
+        word = "team";
         break;
       case 1384:
-        portuguese = "tradition";
+        word = "tradition";
         break;
       case 1385:
-        portuguese = "lura";
+        word = "lura";
         break;
       case 1386:
-        portuguese = "virus";
+        word = "virus";
         break;
       case 1387:
-        portuguese = "ha på sig";
+        word = "ha på sig";
         break;
       case 1388:
-        portuguese = "konstig";
+        word = "konstig";
         break;
       case 1389:
-        portuguese = "undra";
+        word = "undra";
         break;
       case 1390:
-        portuguese = "skådespelare";
+        word = "skådespelare";
         break;
       case 1391:
-        portuguese = "rädd";
+        word = "rädd";
         break;
       case 1392:
-        portuguese = "eftermiddag";
+        word = "eftermiddag";
         break;
       case 1393:
-        portuguese = "fantastiskt";
+        word = "fantastiskt";
         break;
       case 1394:
-        portuguese = "årlig";
+        word = "årlig";
         break;
       case 1395:
-        portuguese = "förutse";
+        word = "förutse";
         break;
       case 1396:
-        portuguese = "antar";
+        word = "antar";
         break;
       case 1397:
-        portuguese = "fladdermus";
+        word = "fladdermus";
         break;
       case 1398:
-        portuguese = "strand";
+        word = "strand";
         break;
       case 1399:
-        portuguese = "tom";
+        word = "tom";
         break;
       case 1400:
-        portuguese = "upptagen";
+        word = "upptagen";
         break;
       case 1401:
-        portuguese = "fånga";
+        word = "fånga";
         break;
       case 1402:
-        portuguese = "kedja";
+        word = "kedja";
         break;
       case 1403:
-        portuguese = "klassrum";
+        word = "klassrum";
         break;
       case 1404:
-        portuguese = "hänsyn";
+        word = "hänsyn";
         break;
       case 1405:
-        portuguese = "räkna";
+        word = "räkna";
         break;
       case 1406:
-        portuguese = "grädde";
+        word = "grädde";
         break;
       case 1407:
-        portuguese = "besättning";
+        word = "besättning";
         break;
       case 1408:
-        portuguese = "död";
+        word = "död";
         break;
       case 1409:
-        portuguese = "leverans";
+        word = "leverans";
         break;
       case 1410:
-        portuguese = "detalj";
+        word = "detalj";
         break;
       case 1411:
-        portuguese = "detaljerad";
+        word = "detaljerad";
         break;
       case 1412:
-        portuguese = "anordning";
+        word = "anordning";
         break;
       case 1413:
-        portuguese = "svårighet";
+        word = "svårighet";
         break;
       case 1414:
-        portuguese = "tvivel";
+        word = "tvivel";
         break;
       case 1415:
-        portuguese = "drama";
+        word = "drama";
         break;
       case 1416:
-        portuguese = "val";
+        word = "val";
         break;
       case 1417:
-        portuguese = "förlova sig";
+        word = "förlova sig";
         break;
       case 1418:
-        portuguese = "motor";
+        word = "motor";
         break;
       case 1419:
-        portuguese = "förbättra";
+        word = "förbättra";
         break;
       case 1420:
-        portuguese = "undersöka";
+        word = "undersöka";
         break;
       case 1421:
-        portuguese = "falsk";
+        word = "falsk";
         break;
       case 1422:
-        portuguese = "utfodra";
+        word = "utfodra";
         break;
       case 1423:
-        portuguese = "fotboll";
+        word = "fotboll";
         break;
       case 1424:
-        portuguese = "evigt";
+        word = "evigt";
         break;
       case 1425:
-        portuguese = "guld-";
+        word = "guld-";
         break;
       case 1426:
-        portuguese = "vägledning";
+        word = "vägledning";
         break;
       case 1427:
-        portuguese = "hotell";
+        word = "hotell";
         break;
       case 1428:
-        portuguese = "imponera på";
+        word = "imponera på";
         break;
       case 1429:
-        portuguese = "Installera";
+        word = "Installera";
         break;
       case 1430:
-        portuguese = "intervju";
+        word = "intervju";
         break;
       case 1431:
-        portuguese = "unge";
+        word = "unge";
         break;
       case 1432:
-        portuguese = "markera";
+        word = "markera";
         break;
       case 1433:
-        portuguese = "match";
+        word = "match";
         break;
       case 1434:
-        portuguese = "uppdrag";
+        word = "uppdrag";
         break;
       case 1435:
-        portuguese = "ingen";
+        word = "ingen";
         break;
       case 1436:
-        portuguese = "uppenbar";
+        word = "uppenbar";
         break;
       case 1437:
-        portuguese = "oss själva";
+        word = "oss själva";
         break;
       case 1438:
-        portuguese = "ägare";
+        word = "ägare";
         break;
       case 1439:
-        portuguese = "smärta";
+        word = "smärta";
         break;
       case 1440:
-        portuguese = "delta";
+        word = "delta";
         break;
       case 1441:
-        portuguese = "nöje";
+        word = "nöje";
         break;
       case 1442:
-        portuguese = "prioritet";
+        word = "prioritet";
         break;
       case 1443:
-        portuguese = "skydd";
+        word = "skydd";
         break;
       case 1444:
-        portuguese = "upprepa";
+        word = "upprepa";
         break;
       case 1445:
-        portuguese = "runda";
+        word = "runda";
         break;
       case 1446:
-        portuguese = "göra";
+        word = "göra";
         break;
       case 1447:
-        portuguese = "skruva";
+        word = "skruva";
         break;
       case 1448:
-        portuguese = "söka";
+        word = "söka";
         break;
       case 1449:
-        portuguese = "sex";
+        word = "sex";
         break;
       case 1450:
-        portuguese = "skarp";
+        word = "skarp";
         break;
       case 1451:
-        portuguese = "affär";
+        word = "affär";
         break;
       case 1452:
-        portuguese = "dusch";
+        word = "dusch";
         break;
       case 1453:
-        portuguese = "sjunga";
+        word = "sjunga";
         break;
       case 1454:
-        portuguese = "glida";
+        word = "glida";
         break;
       case 1455:
-        portuguese = "remsa";
+        word = "remsa";
         break;
       case 1456:
-        portuguese = "förslag";
+        word = "förslag";
         break;
       case 1457:
-        portuguese = "kostym";
+        word = "kostym";
         break;
       case 1458:
-        portuguese = "spänning";
+        word = "spänning";
         break;
       case 1459:
-        portuguese = "tjock";
+        word = "tjock";
         break;
       case 1460:
-        portuguese = "tona";
+        word = "tona";
         break;
       case 1461:
-        portuguese = "totalt";
+        word = "totalt";
         break;
       case 1462:
-        portuguese = "dubbelt";
+        word = "dubbelt";
         break;
       case 1463:
-        portuguese = "variation";
+        word = "variation";
         break;
       case 1464:
-        portuguese = "medan";
+        word = "medan";
         break;
       case 1465:
-        portuguese = "fönster";
+        word = "fönster";
         break;
       case 1466:
-        portuguese = "klok";
+        word = "klok";
         break;
       case 1467:
-        portuguese = "önskar";
+        word = "önskar";
         break;
       case 1468:
-        portuguese = "ombud";
+        word = "ombud";
         break;
       case 1469:
-        portuguese = "ångest";
+        word = "ångest";
         break;
       case 1470:
-        portuguese = "atmosfär";
+        word = "atmosfär";
         break;
       case 1471:
-        portuguese = "medvetenhet";
+        word = "medvetenhet";
         break;
       case 1472:
-        portuguese = "band";
+        word = "band";
         break;
       case 1473:
-        portuguese = "bad";
+        word = "bad";
         break;
       case 1474:
-        portuguese = "blockera";
+        word = "blockera";
         break;
       case 1475:
-        portuguese = "ben";
+        word = "ben";
         break;
       case 1476:
-        portuguese = "bröd";
+        word = "bröd";
         break;
       case 1477:
-        portuguese = "kalender";
+        word = "kalender";
         break;
       case 1478:
-        portuguese = "kandidat";
+        word = "kandidat";
         break;
       case 1479:
-        portuguese = "keps";
+        word = "keps";
         break;
       case 1480:
-        portuguese = "försiktig";
+        word = "försiktig";
         break;
       case 1481:
-        portuguese = "klimat";
+        word = "klimat";
         break;
       case 1482:
-        portuguese = "täcka";
+        word = "täcka";
         break;
       case 1483:
-        portuguese = "samla";
+        word = "samla";
         break;
       case 1484:
-        portuguese = "kombinera";
+        word = "kombinera";
         break;
       case 1485:
-        portuguese = "kommando";
+        word = "kommando";
         break;
       case 1486:
-        portuguese = "jämförelse";
+        word = "jämförelse";
         break;
       case 1487:
-        portuguese = "förvirring";
+        word = "förvirring";
         break;
       case 1488:
-        portuguese = "konstruktion";
+        word = "konstruktion";
         break;
       case 1489:
-        portuguese = "tävling";
+        word = "tävling";
         break;
       case 1490:
-        portuguese = "hörn";
+        word = "hörn";
         break;
       case 1491:
-        portuguese = "domstol";
+        word = "domstol";
         break;
       case 1492:
-        portuguese = "kopp";
+        word = "kopp";
         break;
       case 1493:
-        portuguese = "gräv";
+        word = "gräv";
         break;
       case 1494:
-        portuguese = "distrikt";
+        word = "distrikt";
         break;
       case 1495:
-        portuguese = "dela upp";
+        word = "dela upp";
         break;
       case 1496:
-        portuguese = "dörr";
+        word = "dörr";
         break;
       case 1497:
-        portuguese = "öster";
+        word = "öster";
         break;
       case 1498:
-        portuguese = "hiss";
+        word = "hiss";
         break;
       case 1499:
-        portuguese = "någon annanstans";
+        word = "någon annanstans";
         break;
       case 1500:
-        portuguese = "känsla";
+        word = "känsla";
         break;
       // The trailing space is kept in the result.
       case 1501:
-        portuguese = "anställd ";
+        word = "anställd ";
         break;
       case 1502:
-        portuguese = "Arbetsgivare";
+        word = "Arbetsgivare";
         break;
       case 1503:
-        portuguese = "likvärdig";
+        word = "likvärdig";
         break;
       case 1504:
-        portuguese = "överallt";
+        word = "överallt";
         break;
       case 1505:
-        portuguese = "bortsett från";
+        word = "bortsett från";
         break;
       case 1506:
-        portuguese = "finger";
+        word = "finger";
         break;
       case 1507:
-        portuguese = "garage";
+        word = "garage";
         break;
       case 1508:
-        portuguese = "garanti";
+        word = "garanti";
         break;
       case 1509:
-        portuguese = "gäst";
+        word = "gäst";
         break;
       case 1510:
-        portuguese = "hänga";
+        word = "hänga";
         break;
       case 1511:
-        portuguese = "höjd";
+        word = "höjd";
         break;
       case 1512:
-        portuguese = "han själv";
+        word = "han själv";
         break;
       case 1513:
-        portuguese = "hål";
+        word = "hål";
         break;
       case 1514:
-        portuguese = "krok";
+        word = "krok";
         break;
       case 1515:
-        portuguese = "jaga";
+        word = "jaga";
         break;
       case 1516:
-        portuguese = "genomföra";
+        word = "genomföra";
         break;
       case 1517:
-        portuguese = "första";
+        word = "första";
         break;
       case 1518:
-        portuguese = "avsikt";
+        word = "avsikt";
         break;
       case 1519:
-        portuguese = "införa";
+        word = "införa";
         break;
       case 1520:
-        portuguese = "senare";
+        word = "senare";
         break;
       case 1521:
-        portuguese = "lager";
+        word = "lager";
         break;
       case 1522:
-        portuguese = "ledarskap";
+        word = "ledarskap";
         break;
       case 1523:
-        portuguese = "föreläsning";
+        word = "föreläsning";
         break;
       case 1524:
-        portuguese = "lögn";
+        word = "lögn";
         break;
       case 1525:
-        portuguese = "köpcenter";
+        word = "köpcenter";
         break;
       case 1526:
-        portuguese = "chef";
+        word = "chef";
         break;
       case 1527:
-        portuguese = "sätt";
+        word = "sätt";
         break;
       case 1528:
-        portuguese = "Mars";
+        word = "Mars";
         break;
       case 1529:
-        portuguese = "gift";
+        word = "gift";
         break;
       case 1530:
-        portuguese = "möte";
+        word = "möte";
         break;
       case 1531:
-        portuguese = "nämna";
+        word = "nämna";
         break;
       case 1532:
-        portuguese = "smal";
+        word = "smal";
         break;
       case 1533:
-        portuguese = "närliggande";
+        word = "närliggande";
         break;
       case 1534:
-        portuguese = "varken";
+        word = "varken";
         break;
       case 1535:
-        portuguese = "näsa";
+        word = "näsa";
         break;
       case 1536:
-        portuguese = "självklart";
+        word = "självklart";
         break;
       case 1537:
-        portuguese = "drift";
+        word = "drift";
         break;
       case 1538:
-        portuguese = "parkering";
+        word = "parkering";
         break;
       case 1539:
-        portuguese = "partner";
+        word = "partner";
         break;
       case 1540:
-        portuguese = "perfekt";
+        word = "perfekt";
         break;
       case 1541:
-        portuguese = "fysiskt";
+        word = "fysiskt";
         break;
       case 1542:
-        portuguese = "profil";
+        word = "profil";
         break;
       case 1543:
-        portuguese = "stolt";
+        word = "stolt";
         break;
       case 1544:
-        portuguese = "inspelning";
+        word = "inspelning";
         break;
       case 1545:
-        portuguese = "relatera";
+        word = "relatera";
         break;
       case 1546:
-        portuguese = "respekt";
+        word = "respekt";
         break;
       case 1547:
-        portuguese = "ris";
+        word = "ris";
         break;
       case 1548:
-        portuguese = "rutin-";
+        word = "rutin-";
         break;
       case 1549:
-        portuguese = "prov";
+        word = "prov";
         break;
       case 1550:
-        portuguese = "schema";
+        word = "schema";
         break;
       case 1551:
-        portuguese = "bosätta sig";
+        word = "bosätta sig";
         break;
       case 1552:
-        portuguese = "lukt";
+        word = "lukt";
         break;
       case 1553:
-        portuguese = "på något sätt";
+        word = "på något sätt";
         break;
       case 1554:
-        portuguese = "andlig";
+        word = "andlig";
         break;
       case 1555:
-        portuguese = "undersökning";
+        word = "undersökning";
         break;
       case 1556:
-        portuguese = "simning";
+        word = "simning";
         break;
       case 1557:
-        portuguese = "telefon";
+        word = "telefon";
         break;
       case 1558:
-        portuguese = "slips";
+        word = "slips";
         break;
       case 1559:
-        portuguese = "tips";
+        word = "tips";
         break;
       case 1560:
-        portuguese = "transport";
+        word = "transport";
         break;
       case 1561:
-        portuguese = "olycklig";
+        word = "olycklig";
         break;
       case 1562:
-        portuguese = "vild";
+        word = "vild";
         break;
       case 1563:
-        portuguese = "vinter-";
+        word = "vinter-";
         break;
       case 1564:
-        portuguese = "absolut";
+        word = "absolut";
         break;
       case 1565:
-        portuguese = "godtagbar";
+        word = "godtagbar";
         break;
       case 1566:
-        portuguese = "vuxen";
+        word = "vuxen";
         break;
       case 1567:
-        portuguese = "aggressiv";
+        word = "aggressiv";
         break;
       case 1568:
-        portuguese = "flygbolag";
+        word = "flygbolag";
         break;
       case 1569:
-        portuguese = "isär";
+        word = "isär";
         break;
       case 1570:
-        portuguese = "försäkra";
+        word = "försäkra";
         break;
       case 1571:
-        portuguese = "locka till sig";
+        word = "locka till sig";
         break;
       case 1572:
-        portuguese = "väska";
+        word = "väska";
         break;
       case 1573:
-        portuguese = "slåss";
+        word = "slåss";
         break;
       case 1574:
-        portuguese = "säng";
+        word = "säng";
         break;
       case 1575:
-        portuguese = "räkningen";
+        word = "räkningen";
         break;
       case 1576:
-        portuguese = "tråkig";
+        word = "tråkig";
         break;
       case 1577:
-        portuguese = "besvära sig";
+        word = "besvära sig";
         break;
       case 1578:
-        portuguese = "kort";
+        word = "kort";
         break;
       case 1579:
-        portuguese = "kaka";
+        word = "kaka";
         break;
       case 1580:
-        portuguese = "välgörenhet";
+        word = "välgörenhet";
         break;
       case 1581:
-        portuguese = "koda";
+        word = "koda";
         break;
       case 1582:
-        portuguese = "kusin";
+        word = "kusin";
         break;
       case 1583:
-        portuguese = "galen";
+        word = "galen";
         break;
       case 1584:
-        portuguese = "kurva";
+        word = "kurva";
         break;
       case 1585:
-        portuguese = "designer";
+        word = "designer";
         break;
       case 1586:
-        portuguese = "dimensionera";
+        word = "dimensionera";
         break;
       case 1587:
-        portuguese = "katastrof";
+        word = "katastrof";
         break;
       case 1588:
-        portuguese = "distinkt";
+        word = "distinkt";
         break;
       case 1589:
-        portuguese = "distribuera";
+        word = "distribuera";
         break;
       case 1590:
-        portuguese = "klänning";
+        word = "klänning";
         break;
       case 1591:
-        portuguese = "lätthet";
+        word = "lätthet";
         break;
       case 1592:
-        portuguese = "östra";
+        word = "östra";
         break;
       case 1593:
-        portuguese = "redaktör";
+        word = "redaktör";
         break;
       case 1594:
-        portuguese = "effektivitet";
+        word = "effektivitet";
         break;
       case 1595:
-        portuguese = "nödsituation";
+        word = "nödsituation";
         break;
       case 1596:
-        portuguese = "fly";
+        word = "fly";
         break;
       case 1597:
-        portuguese = "kväll";
+        word = "kväll";
         break;
       case 1598:
-        portuguese = "spänning";
+        word = "spänning";
         break;
       case 1599:
-        portuguese = "översikt";
+        word = "översikt";
         break;
       case 1600:
-        portuguese = "förlängning";
+        word = "förlängning";
         break;
       case 1601:
-        portuguese = "utsträckning";
+        word = "utsträckning";
         break;
       case 1602:
-        portuguese = "odla";
+        word = "odla";
         break;
       case 1603:
-        portuguese = "återkoppling";
+        word = "återkoppling";
         break;
       case 1604:
-        portuguese = "bekämpa";
+        word = "bekämpa";
         break;
       case 1605:
-        portuguese = "gap";
+        word = "gap";
         break;
       case 1606:
-        portuguese = "samla";
+        word = "samla";
         break;
       case 1607:
-        portuguese = "kvalitet";
+        word = "kvalitet";
         break;
       case 1608:
-        portuguese = "gitarr";
+        word = "gitarr";
         break;
       case 1609:
-        portuguese = "hata";
+        word = "hata";
         break;
       case 1610:
-        portuguese = "Semester";
+        word = "Semester";
         break;
       case 1611:
-        portuguese = "läxa";
+        word = "läxa";
         break;
       case 1612:
-        portuguese = "Skräck";
+        word = "Skräck";
         break;
       case 1613:
-        portuguese = "häst";
+        word = "häst";
         break;
       case 1614:
-        portuguese = "värd";
+        word = "värd";
         break;
       case 1615:
-        portuguese = "man";
+        word = "man";
         break;
       case 1616:
-        portuguese = "ledare";
+        word = "ledare";
         break;
       case 1617:
-        portuguese = "lån";
+        word = "lån";
         break;
       case 1618:
-        portuguese = "logisk";
+        word = "logisk";
         break;
       case 1619:
-        portuguese = "misstag";
+        word = "misstag";
         break;
       case 1620:
-        portuguese = "mamma";
+        word = "mamma";
         break;
       case 1621:
-        portuguese = "Berg";
+        word = "Berg";
         break;
       case 1622:
-        portuguese = "spika";
+        word = "spika";
         break;
       case 1623:
-        portuguese = "ljud";
+        word = "ljud";
         break;
       case 1624:
-        portuguese = "ingen";
+        word = "ingen";
         break;
       case 1625:
-        portuguese = "tillfälle";
+        word = "tillfälle";
         break;
       case 1626:
-        portuguese = "resultat";
+        word = "resultat";
         break;
       case 1627:
-        portuguese = "betagen";
+        word = "betagen";
         break;
       case 1628:
-        portuguese = "skyldig";
+        word = "skyldig";
         break;
       case 1629:
-        portuguese = "paket";
+        word = "paket";
         break;
       case 1630:
-        portuguese = "patient";
+        word = "patient";
         break;
       case 1631:
-        portuguese = "paus";
+        word = "paus";
         break;
       case 1632:
-        portuguese = "lov";
+        word = "lov";
         break;
       case 1633:
-        portuguese = "fras";
+        word = "fras";
         break;
       case 1634:
-        portuguese = "presentation";
+        word = "presentation";
         break;
       case 1635:
-        portuguese = "tidigare";
+        word = "tidigare";
         break;
       case 1636:
-        portuguese = "befordran";
+        word = "befordran";
         break;
       case 1637:
-        portuguese = "bevis";
+        word = "bevis";
         break;
       case 1638:
-        portuguese = "lopp";
+        word = "lopp";
         break;
       case 1639:
-        portuguese = "rimlig";
+        word = "rimlig";
         break;
       case 1640:
-        portuguese = "reflexion";
+        word = "reflexion";
         break;
       case 1641:
-        portuguese = "kylskåp";
+        word = "kylskåp";
         break;
       case 1642:
-        portuguese = "lättnad";
+        word = "lättnad";
         break;
       case 1643:
-        portuguese = "reparera";
+        word = "reparera";
         break;
       case 1644:
-        portuguese = "upplösning";
+        word = "upplösning";
         break;
       case 1645:
-        portuguese = "inkomst";
+        word = "inkomst";
         break;
       case 1646:
-        portuguese = "grov";
+        word = "grov";
         break;
       case 1647:
-        portuguese = "ledsen";
+        word = "ledsen";
         break;
       case 1648:
-        portuguese = "sand";
+        word = "sand";
         break;
       case 1649:
-        portuguese = "repa";
+        word = "repa";
         break;
       case 1650:
-        portuguese = "mening";
+        word = "mening";
         break;
       case 1651:
-        portuguese = "session";
+        word = "session";
         break;
       case 1652:
-        portuguese = "skuldra";
+        word = "skuldra";
         break;
       case 1653:
-        portuguese = "sjuk";
+        word = "sjuk";
         break;
       case 1654:
-        portuguese = "sångare";
+        word = "sångare";
         break;
       case 1655:
-        portuguese = "rök";
+        word = "rök";
         break;
       case 1656:
-        portuguese = "mage";
+        word = "mage";
         break;
       case 1657:
-        portuguese = "konstig";
+        word = "konstig";
         break;
       case 1658:
-        portuguese = "sträng";
+        word = "sträng";
         break;
       case 1659:
-        portuguese = "strejk";
+        word = "strejk";
         break;
       case 1660:
-        portuguese = "sträng";
+        word = "sträng";
         break;
       case 1661:
-        portuguese = "lyckas";
+        word = "lyckas";
         break;
       case 1662:
-        portuguese = "framgångsrikt";
+        word = "framgångsrikt";
         break;
       case 1663:
-        portuguese = "plötsligt";
+        word = "plötsligt";
         break;
       case 1664:
-        portuguese = "lida";
+        word = "lida";
         break;
       case 1665:
-        portuguese = "överraskad";
+        word = "överraskad";
         break;
       case 1666:
-        portuguese = "tennis";
+        word = "tennis";
         break;
       case 1667:
-        portuguese = "kasta";
+        word = "kasta";
         break;
       case 1668:
-        portuguese = "turist";
+        word = "turist";
         break;
       case 1669:
-        portuguese = "handduk";
+        word = "handduk";
         break;
       case 1670:
-        portuguese = "verkligt";
+        word = "verkligt";
         break;
       case 1671:
-        portuguese = "semester";
+        word = "semester";
         break;
       case 1672:
-        portuguese = "praktiskt taget";
+        word = "praktiskt taget";
         break;
       case 1673:
-        portuguese = "väster";
+        word = "väster";
         break;
       case 1674:
-        portuguese = "hjul";
+        word = "hjul";
         break;
       case 1675:
-        portuguese = "vin";
+        word = "vin";
         break;
       case 1676:
-        portuguese = "tillägna sig";
+        word = "tillägna sig";
         break;
       case 1677:
-        portuguese = "anpassa";
+        word = "anpassa";
         break;
       case 1678:
-        portuguese = "justera";
+        word = "justera";
         break;
       case 1679:
-        portuguese = "administrativ";
+        word = "administrativ";
         break;
       case 1680:
-        portuguese = "sammanlagt";
+        word = "sammanlagt";
         break;
       case 1681:
-        portuguese = "i alla fall";
+        word = "i alla fall";
         break;
       case 1682:
-        portuguese = "argumentera";
+        word = "argumentera";
         break;
       case 1683:
-        portuguese = "stiga upp";
+        word = "stiga upp";
         break;
       case 1684:
-        portuguese = "ärm";
+        word = "ärm";
         break;
       case 1685:
-        portuguese = "åt sidan";
+        word = "åt sidan";
         break;
       case 1686:
-        portuguese = "associera";
+        word = "associera";
         break;
       case 1687:
-        portuguese = "automatisk";
+        word = "automatisk";
         break;
       case 1688:
-        portuguese = "automatiskt";
+        word = "automatiskt";
         break;
       case 1689:
-        portuguese = "korg";
+        word = "korg";
         break;
       case 1690:
-        portuguese = "slå vad";
+        word = "slå vad";
         break;
       case 1691:
-        portuguese = "blåsa";
+        word = "blåsa";
         break;
       case 1692:
-        portuguese = "bonus";
+        word = "bonus";
         break;
       case 1693:
-        portuguese = "gräns";
+        word = "gräns";
         break;
       case 1694:
-        portuguese = "gren";
+        word = "gren";
         break;
       case 1695:
-        portuguese = "bröst";
+        word = "bröst";
         break;
       case 1696:
-        portuguese = "bror";
+        word = "bror";
         break;
       case 1697:
-        portuguese = "kompis";
+        word = "kompis";
         break;
       case 1698:
-        portuguese = "knippa";
+        word = "knippa";
         break;
       case 1699:
-        portuguese = "skåp";
+        word = "skåp";
         break;
       case 1700:
-        portuguese = "barndom";
+        word = "barndom";
         break;
       case 1701:
-        portuguese = "chip";
+        word = "chip";
         break;
       case 1702:
-        portuguese = "kyrka";
+        word = "kyrka";
         break;
       case 1703:
-        portuguese = "civil";
+        word = "civil";
         break;
       case 1704:
-        portuguese = "kläder";
+        word = "kläder";
         break;
       case 1705:
-        portuguese = "tränare";
+        word = "tränare";
         break;
       case 1706:
-        portuguese = "kaffe";
+        word = "kaffe";
         break;
       case 1707:
-        portuguese = "bekräfta";
+        word = "bekräfta";
         break;
       case 1708:
-        portuguese = "korsa";
+        word = "korsa";
         break;
       case 1709:
-        portuguese = "djupt";
+        word = "djupt";
         break;
       case 1710:
-        portuguese = "definitivt";
+        word = "definitivt";
         break;
       case 1711:
-        portuguese = "medvetet";
+        word = "medvetet";
         break;
       case 1712:
-        portuguese = "middag";
+        word = "middag";
         break;
       case 1713:
-        portuguese = "dokumentera";
+        word = "dokumentera";
         break;
       case 1714:
-        portuguese = "förslag";
+        word = "förslag";
         break;
       case 1715:
-        portuguese = "ritning";
+        word = "ritning";
         break;
       case 1716:
-        portuguese = "damm";
+        word = "damm";
         break;
       case 1717:
-        portuguese = "använda";
+        word = "använda";
         break;
       case 1718:
-        portuguese = "uppmuntrande";
+        word = "uppmuntrande";
         break;
       case 1719:
-        portuguese = "expert-";
+        word = "expert-";
         break;
       case 1720:
-        portuguese = "extern";
+        word = "extern";
         break;
       case 1721:
-        portuguese = "golv";
+        word = "golv";
         break;
       case 1722:
-        portuguese = "före detta";
+        word = "före detta";
         break;
       case 1723:
-        portuguese = "Gud";
+        word = "Gud";
         break;
       case 1724:
-        portuguese = "golf";
+        word = "golf";
         break;
       case 1725:
-        portuguese = "vana";
+        word = "vana";
         break;
       case 1726:
-        portuguese = "hår";
+        word = "hår";
         break;
       case 1727:
-        portuguese = "knappast";
+        word = "knappast";
         break;
       case 1728:
-        portuguese = "hörsel";
+        word = "hörsel";
         break;
       case 1729:
-        portuguese = "ont";
+        word = "ont";
         break;
       case 1730:
-        portuguese = "olaglig";
+        word = "olaglig";
         break;
       case 1731:
-        portuguese = "införliva";
+        word = "införliva";
         break;
       case 1732:
-        portuguese = "initiativ";
+        word = "initiativ";
         break;
       case 1733:
-        portuguese = "järn";
+        word = "järn";
         break;
       case 1734:
-        portuguese = "bedöma";
+        word = "bedöma";
         break;
       case 1735:
-        portuguese = "dom";
+        word = "dom";
         break;
       case 1736:
-        portuguese = "rättfärdiga";
+        word = "rättfärdiga";
         break;
       case 1737:
-        portuguese = "kniv";
+        word = "kniv";
         break;
       case 1738:
-        portuguese = "labb";
+        word = "labb";
         break;
       case 1739:
-        portuguese = "landskap";
+        word = "landskap";
         break;
       case 1740:
-        portuguese = "skratt";
+        word = "skratt";
         break;
       case 1741:
-        portuguese = "lägga";
+        word = "lägga";
         break;
       case 1742:
-        portuguese = "liga";
+        word = "liga";
         break;
       case 1743:
-        portuguese = "högt";
+        word = "högt";
         break;
       case 1744:
-        portuguese = "post";
+        word = "post";
         break;
       case 1745:
-        portuguese = "massiv";
+        word = "massiv";
         break;
       case 1746:
-        portuguese = "mått";
+        word = "mått";
         break;
       case 1747:
-        portuguese = "röra";
+        word = "röra";
         break;
       case 1748:
-        portuguese = "mobil";
+        word = "mobil";
         break;
       case 1749:
-        portuguese = "läge";
+        word = "läge";
         break;
       case 1750:
-        portuguese = "lera";
+        word = "lera";
         break;
       case 1751:
-        portuguese = "otäck";
+        word = "otäck";
         break;
       case 1752:
-        portuguese = "inföding";
+        word = "inföding";
         break;
       case 1753:
-        portuguese = "öppning";
+        word = "öppning";
         break;
       case 1754:
-        portuguese = "orange";
+        word = "orange";
         break;
       case 1755:
-        portuguese = "vanlig";
+        word = "vanlig";
         break;
       case 1756:
-        portuguese = "organisera";
+        word = "organisera";
         break;
       case 1757:
-        portuguese = "borde";
+        word = "borde";
         break;
       case 1758:
-        portuguese = "förälder";
+        word = "förälder";
         break;
       case 1759:
-        portuguese = "mönster";
+        word = "mönster";
         break;
       case 1760:
-        portuguese = "stift";
+        word = "stift";
         break;
       case 1761:
-        portuguese = "poesi";
+        word = "poesi";
         break;
       case 1762:
-        portuguese = "polis";
+        word = "polis";
         break;
       case 1763:
-        portuguese = "slå samman";
+        word = "slå samman";
         break;
       case 1764:
-        portuguese = "besitter";
+        word = "besitter";
         break;
       case 1765:
-        portuguese = "möjlighet";
+        word = "möjlighet";
         break;
       case 1766:
-        portuguese = "pund";
+        word = "pund";
         break;
       case 1767:
-        portuguese = "procedur";
+        word = "procedur";
         break;
       case 1768:
-        portuguese = "drottning";
+        word = "drottning";
         break;
       case 1769:
-        portuguese = "förhållande";
+        word = "förhållande";
         break;
       case 1770:
-        portuguese = "lätt";
+        word = "lätt";
         break;
       case 1771:
-        portuguese = "relation";
+        word = "relation";
         break;
       case 1772:
-        portuguese = "lindra";
+        word = "lindra";
         break;
       case 1773:
-        portuguese = "begäran";
+        word = "begäran";
         break;
       case 1774:
-        portuguese = "svara";
+        word = "svara";
         break;
       case 1775:
-        portuguese = "restaurang";
+        word = "restaurang";
         break;
       case 1776:
-        portuguese = "behålla";
+        word = "behålla";
         break;
       case 1777:
-        portuguese = "kunglig";
+        word = "kunglig";
         break;
       case 1778:
-        portuguese = "lön";
+        word = "lön";
         break;
       case 1779:
-        portuguese = "tillfredsställelse";
+        word = "tillfredsställelse";
         break;
       case 1780:
-        portuguese = "sektor";
+        word = "sektor";
         break;
       case 1781:
-        portuguese = "senior";
+        word = "senior";
         break;
       case 1782:
-        portuguese = "skam";
+        word = "skam";
         break;
       case 1783:
-        portuguese = "skydd";
+        word = "skydd";
         break;
       case 1784:
-        portuguese = "sko";
+        word = "sko";
         break;
       case 1785:
-        portuguese = "Stäng";
+        word = "Stäng";
         break;
       case 1786:
-        portuguese = "signatur";
+        word = "signatur";
         break;
       case 1787:
-        portuguese = "betydelse";
+        word = "betydelse";
         break;
       case 1788:
-        portuguese = "silver-";
+        word = "silver-";
         break;
       case 1789:
-        portuguese = "någon";
+        word = "någon";
         break;
       case 1790:
-        portuguese = "låt";
+        word = "låt";
         break;
       case 1791:
-        portuguese = "sydlig";
+        word = "sydlig";
         break;
       case 1792:
-        portuguese = "dela";
+        word = "dela";
         break;
       case 1793:
-        portuguese = "anstränga";
+        word = "anstränga";
         break;
       case 1794:
-        portuguese = "kamp";
+        word = "kamp";
         break;
       case 1795:
-        portuguese = "super";
+        word = "super";
         break;
       case 1796:
-        portuguese = "simma";
+        word = "simma";
         break;
       case 1797:
-        portuguese = "tackla";
+        word = "tackla";
         break;
       case 1798:
-        portuguese = "tank";
+        word = "tank";
         break;
       case 1799:
-        portuguese = "fruktansvärt";
+        word = "fruktansvärt";
         break;
       case 1800:
-        portuguese = "stram";
+        word = "stram";
         break;
       case 1801:
-        portuguese = "tand";
+        word = "tand";
         break;
       case 1802:
-        portuguese = "stad";
+        word = "stad";
         break;
       case 1803:
-        portuguese = "tåg";
+        word = "tåg";
         break;
       case 1804:
-        portuguese = "förtroende";
+        word = "förtroende";
         break;
       case 1805:
-        portuguese = "orättvis";
+        word = "orättvis";
         break;
       case 1806:
-        portuguese = "tyvärr";
+        word = "tyvärr";
         break;
       case 1807:
-        portuguese = "övre";
+        word = "övre";
         break;
       case 1808:
-        portuguese = "fordon";
+        word = "fordon";
         break;
       case 1809:
-        portuguese = "synlig";
+        word = "synlig";
         break;
       case 1810:
-        portuguese = "volym";
+        word = "volym";
         break;
       case 1811:
-        portuguese = "tvätta";
+        word = "tvätta";
         break;
       case 1812:
-        portuguese = "avfall";
+        word = "avfall";
         break;
       case 1813:
-        portuguese = "fru";
+        word = "fru";
         break;
       case 1814:
-        portuguese = "gul";
+        word = "gul";
         break;
       case 1815:
-        portuguese = "din";
+        word = "din";
         break;
       case 1816:
-        portuguese = "olycka";
+        word = "olycka";
         break;
       case 1817:
-        portuguese = "flygplats";
+        word = "flygplats";
         break;
       case 1818:
-        portuguese = "Levande";
+        word = "Levande";
         break;
       case 1819:
-        portuguese = "arg";
+        word = "arg";
         break;
       case 1820:
-        portuguese = "utnämning";
+        word = "utnämning";
         break;
       case 1821:
-        portuguese = "ankomst";
+        word = "ankomst";
         break;
       case 1822:
-        portuguese = "hjälpa";
+        word = "hjälpa";
         break;
       case 1823:
-        portuguese = "antagande";
+        word = "antagande";
         break;
       case 1824:
-        portuguese = "baka";
+        word = "baka";
         break;
       case 1825:
-        portuguese = "bar";
+        word = "bar";
         break;
       case 1826:
-        portuguese = "baseboll";
+        word = "baseboll";
         break;
       case 1827:
-        portuguese = "klocka";
+        word = "klocka";
         // No assignment, so code 1828 returns the initial "cykel".
         break;
       case 1828:
         break;
       case 1829:
-        portuguese = "skylla";
+        word = "skylla";
         break;
       case 1830:
-        portuguese = "pojke";
+        word = "pojke";
         break;
       case 1831:
-        portuguese = "tegel";
+        word = "tegel";
         break;
       case 1832:
-        portuguese = "Beräkna";
+        word = "Beräkna";
         break;
       case 1833:
-        portuguese = "stol";
+        word = "stol";
         break;
       case 1834:
-        portuguese = "kapitel";
+        word = "kapitel";
         break;
       case 1835:
-        portuguese = "garderob";
+        word = "garderob";
         break;
       case 1836:
-        portuguese = "ledtråd";
+        word = "ledtråd";
         break;
       case 1837:
-        portuguese = "krage";
+        word = "krage";
         break;
       case 1838:
-        portuguese = "kommentar";
+        word = "kommentar";
         break;
       case 1839:
-        portuguese = "utskott";
+        word = "utskott";
         break;
       case 1840:
-        portuguese = "konkurrera";
+        word = "konkurrera";
         break;
       case 1841:
-        portuguese = "rörande";
+        word = "rörande";
         break;
       case 1842:
-        portuguese = "konferens";
+        word = "konferens";
         break;
       case 1843:
-        portuguese = "rådfråga";
+        word = "rådfråga";
         break;
       case 1844:
-        portuguese = "konversation";
+        word = "konversation";
         break;
       case 1845:
-        portuguese = "konvertera";
+        word = "konvertera";
         break;
       case 1846:
-        portuguese = "krascha";
+        word = "krascha";
         break;
       case 1847:
-        portuguese = "databas";
+        word = "databas";
         break;
       case 1848:
-        portuguese = "leverera";
+        word = "leverera";
         break;
       case 1849:
-        portuguese = "beroende";
+        word = "beroende";
         break;
       case 1850:
-        portuguese = "desperat";
+        word = "desperat";
         break;
       case 1851:
-        portuguese = "jäkel";
+        word = "jäkel";
         break;
       case 1852:
-        portuguese = "diet";
+        word = "diet";
         break;
       case 1853:
-        portuguese = "entusiasm";
+        word = "entusiasm";
         break;
       case 1854:
-        portuguese = "fel";
+        word = "fel";
         break;
       case 1855:
-        portuguese = "spännande";
+        word = "spännande";
         break;
       case 1856:
-        portuguese = "förklaring";
+        word = "förklaring";
         break;
       case 1857:
-        portuguese = "förlänga";
+        word = "förlänga";
         break;
       case 1858:
-        portuguese = "jordbrukare";
+        word = "jordbrukare";
         break;
       case 1859:
-        portuguese = "rädsla";
+        word = "rädsla";
         break;
       case 1860:
-        portuguese = "vika ihop";
+        word = "vika ihop";
         break;
       case 1861:
-        portuguese = "vidare";
+        word = "vidare";
         break;
       case 1862:
-        portuguese = "vänlig";
+        word = "vänlig";
         break;
       case 1863:
-        portuguese = "bränsle";
+        word = "bränsle";
         break;
       case 1864:
-        portuguese = "rolig";
+        word = "rolig";
         break;
       case 1865:
-        portuguese = "Port";
+        word = "Port";
         break;
       case 1866:
-        portuguese = "flicka";
+        word = "flicka";
         break;
       case 1867:
-        portuguese = "handske";
+        word = "handske";
         break;
       case 1868:
-        portuguese = "hugg";
+        word = "hugg";
         break;
       case 1869:
-        portuguese = "brutto";
+        word = "brutto";
         break;
       case 1870:
-        portuguese = "hall";
+        word = "hall";
         break;
       case 1871:
-        portuguese = "själv";
+        word = "själv";
         break;
       case 1872:
-        portuguese = "Dölj";
+        word = "Dölj";
         break;
       case 1873:
-        portuguese = "historiker";
+        word = "historiker";
         break;
       case 1874:
-        portuguese = "sjukhus";
+        word = "sjukhus";
         break;
       case 1875:
-        portuguese = "sjuk";
+        word = "sjuk";
         break;
       case 1876:
-        portuguese = "skada";
+        word = "skada";
         break;
       case 1877:
-        portuguese = "instruktion";
+        word = "instruktion";
         break;
       case 1878:
-        portuguese = "undersöka";
+        word = "undersöka";
         break;
       case 1879:
-        portuguese = "jacka";
+        word = "jacka";
         break;
       case 1880:
-        portuguese = "tur-";
+        word = "tur-";
         break;
       case 1881:
-        portuguese = "lunch";
+        word = "lunch";
         break;
       case 1882:
-        portuguese = "underhåll";
+        word = "underhåll";
         break;
       case 1883:
-        portuguese = "tillverkare";
+        word = "tillverkare";
         break;
       case 1884:
-        portuguese = "måltid";
+        word = "måltid";
         break;
       case 1885:
-        portuguese = "Fröken";
+        word = "Fröken";
         break;
       case 1886:
-        portuguese = "övervaka";
+        word = "övervaka";
         break;
       case 1887:
-        portuguese = "inteckning";
+        word = "inteckning";
         break;
       case 1888:
-        portuguese = "förhandla";
+        word = "förhandla";
         break;
       case 1889:
-        portuguese = "sjuksköterska";
+        word = "sjuksköterska";
         break;
       case 1890:
-        portuguese = "takt";
+        word = "takt";
         break;
       case 1891:
-        portuguese = "panik";
+        word = "panik";
         break;
       case 1892:
-        portuguese = "topp";
+        word = "topp";
         break;
       case 1893:
-        portuguese = "uppfattning";
+        word = "uppfattning";
         break;
       case 1894:
-        portuguese = "tillåta";
+        word = "tillåta";
         break;
       case 1895:
-        portuguese = "paj";
+        word = "paj";
         break;
       case 1896:
-        portuguese = "plan";
+        word = "plan";
         break;
       case 1897:
-        portuguese = "dikt";
+        word = "dikt";
         break;
       case 1898:
-        portuguese = "närvaro";
+        word = "närvaro";
         break;
       case 1899:
-        portuguese = "förslag";
+        word = "förslag";
         break;
       case 1900:
-        portuguese = "försedd";
+        word = "försedd";
         break;
       case 1901:
-        portuguese = "kvalificera";
+        word = "kvalificera";
         break;
       case 1902:
-        portuguese = "Citat";
+        word = "Citat";
         break;
       case 1903:
-        portuguese = "realistisk";
+        word = "realistisk";
         break;
       case 1904:
-        portuguese = "reception";
+        word = "reception";
         break;
       case 1905:
-        portuguese = "ta igen sig";
+        word = "ta igen sig";
         break;
       case 1906:
-        portuguese = "ersättning";
+        word = "ersättning";
         break;
       case 1907:
-        portuguese = "lösa";
+        word = "lösa";
         break;
       case 1908:
-        portuguese = "avgå";
+        word = "avgå";
         break;
       case 1909:
-        portuguese = "rotation";
+        word = "rotation";
         break;
       case 1910:
-        portuguese = "pris";
+        word = "pris";
         break;
       case 1911:
-        portuguese = "befria";
+        word = "befria";
         break;
       case 1912:
-        portuguese = "flod";
+        word = "flod";
         break;
       case 1913:
-        portuguese = "rulle";
+        word = "rulle";
         break;
       case 1914:
-        portuguese = "rad";
+        word = "rad";
         break;
       case 1915:
-        portuguese = "smörgås";
+        word = "smörgås";
         break;
       case 1916:
-        portuguese = "chock";
+        word = "chock";
         break;
       case 1917:
-        portuguese = "sjunka";
+        word = "sjunka";
         break;
       case 1918:
-        portuguese = "glida";
+        word = "glida";
         break;
       case 1919:
-        portuguese = "son";
+        word = "son";
         break;
       case 1920:
-        portuguese = "förlåt";
+        word = "förlåt";
         break;
       case 1921:
-        portuguese = "reserv";
+        word = "reserv";
         break;
       case 1922:
-        portuguese = "Tal";
+        word = "Tal";
         break;
       case 1923:
-        portuguese = "trots";
+        word = "trots";
         break;
       case 1924:
-        portuguese = "spray";
+        word = "spray";
         break;
       case 1925:
-        portuguese = "överraskning";
+        word = "överraskning";
         break;
       case 1926:
-        portuguese = "misstänka";
+        word = "misstänka";
         break;
       case 1927:
-        portuguese = "ljuv";
+        word = "ljuv";
         break;
       case 1928:
-        portuguese = "svänga";
+        word = "svänga";
         break;
       case 1929:
-        portuguese = "te";
+        word = "te";
         break;
       case 1930:
-        portuguese = "till";
+        word = "till";
         break;
       case 1931:
-        portuguese = "övergång";
+        word = "övergång";
         break;
       case 1932:
-        portuguese = "vrida";
+        word = "vrida";
         break;
       case 1933:
-        portuguese = "ful";
+        word = "ful";
         break;
       case 1934:
-        portuguese = "osannolik";
+        word = "osannolik";
         break;
       case 1935:
-        portuguese = "övervåningen";
+        word = "övervåningen";
         break;
       case 1936:
-        portuguese = "vanliga";
+        word = "vanliga";
         break;
       case 1937:
-        portuguese = "by";
+        word = "by";
         break;
       case 1938:
-        portuguese = "varning";
+        word = "varning";
         break;
       case 1939:
-        portuguese = "helgen";
+        word = "helgen";
         break;
       case 1940:
-        portuguese = "väga";
+        word = "väga";
         break;
       case 1941:
-        portuguese = "Välkommen";
+        word = "Välkommen";
         break;
       case 1942:
-        portuguese = "vinnare";
+        word = "vinnare";
         break;
       case 1943:
-        portuguese = "arbetstagare";
+        word = "arbetstagare";
         break;
       case 1944:
-        portuguese = "författare";
+        word = "författare";
         break;
       case 1945:
-        portuguese = "gård";
+        word = "gård";
         break;
       case 1946:
-        portuguese = "utomlands";
+        word = "utomlands";
         break;
       case 1947:
-        portuguese = "larm";
+        word = "larm";
         break;
       case 1948:
-        portuguese = "angelägen";
+        word = "angelägen";
         break;
       case 1949:
-        portuguese = "anlända";
+        word = "anlända";
         break;
       case 1950:
-        portuguese = "bistånd";
+        word = "bistånd";
         break;
       case 1951:
-        portuguese = "bifoga";
+        word = "bifoga";
         break;
       case 1952:
-        portuguese = "bete sig";
+        word = "bete sig";
         break;
       case 1953:
-        portuguese = "böja";
+        word = "böja";
         break;
       // No assignment, so code 1954 returns the initial "cykel".
       case 1954:
         break;
       case 1955:
-        portuguese = "bita";
+        word = "bita";
         break;
       case 1956:
-        portuguese = "blind";
+        word = "blind";
         break;
       case 1957:
-        portuguese = "flaska";
+        word = "flaska";
         break;
       case 1958:
-        portuguese = "modig";
+        word = "modig";
         break;
       case 1959:
-        portuguese = "andetag";
+        word = "andetag";
         break;
       case 1960:
-        portuguese = "i korthet";
+        word = "i korthet";
         break;
       case 1961:
-        portuguese = "köpare";
+        word = "köpare";
         break;
       case 1962:
-        portuguese = "kabel-";
+        word = "kabel-";
         break;
       case 1963:
-        portuguese = "lugna";
+        word = "lugna";
         break;
       case 1964:
-        portuguese = "ljus";
+        word = "ljus";
         break;
       case 1965:
-        portuguese = "fira";
+        word = "fira";
         break;
       case 1966:
-        portuguese = "bröst";
+        word = "bröst";
         break;
       case 1967:
-        portuguese = "choklad";
+        word = "choklad";
         break;
       case 1968:
-        portuguese = "kontorist";
+        word = "kontorist";
         break;
       case 1969:
-        portuguese = "moln";
+        word = "moln";
         break;
       case 1970:
-        portuguese = "omfattande";
+        word = "omfattande";
         break;
       case 1971:
-        portuguese = "koncentrera";
+        word = "koncentrera";
         break;
       case 1972:
-        portuguese = "konsert";
+        word = "konsert";
         break;
       case 1973:
-        portuguese = "slutsats";
+        word = "slutsats";
         break;
       case 1974:
-        portuguese = "bidrag";
+        word = "bidrag";
         break;
       case 1975:
-        portuguese = "övertyga";
+        word = "övertyga";
         break;
       case 1976:
-        portuguese = "kaka";
+        word = "kaka";
         break;
       case 1977:
-        portuguese = "disken";
+        word = "disken";
         break;
       case 1978:
-        portuguese = "mod";
+        word = "mod";
         break;
       case 1979:
-        portuguese = "nyfiken";
+        word = "nyfiken";
         break;
       case 1980:
-        portuguese = "pappa";
+        word = "pappa";
         break;
       case 1981:
-        portuguese = "skrivbord";
+        word = "skrivbord";
         break;
       case 1982:
-        portuguese = "smutsig";
+        word = "smutsig";
         break;
       case 1983:
-        portuguese = "instämmer inte alls";
+        word = "instämmer inte alls";
         break;
       case 1984:
-        portuguese = "centrum";
+        word = "centrum";
         break;
       case 1985:
-        portuguese = "låda";
+        word = "låda";
         break;
       case 1986:
-        portuguese = "slå fast";
+        word = "slå fast";
         break;
       case 1987:
-        portuguese = "etablering";
+        word = "etablering";
         break;
       case 1988:
-        portuguese = "uppskatta";
+        word = "uppskatta";
         break;
       case 1989:
-        portuguese = "undersökning";
+        word = "undersökning";
         break;
       case 1990:
-        portuguese = "blomma";
+        word = "blomma";
         break;
       case 1991:
-        portuguese = "sopor";
+        word = "sopor";
         break;
       case 1992:
-        portuguese = "stor";
+        word = "stor";
         break;
       case 1993:
-        portuguese = "farfar";
+        word = "farfar";
         break;
       case 1994:
-        portuguese = "matvaror";
+        word = "matvaror";
         break;
       case 1995:
-        portuguese = "skada";
+        word = "skada";
         break;
       case 1996:
-        portuguese = "ärlig";
+        word = "ärlig";
         break;
       case 1997:
-        portuguese = "honung";
+        word = "honung";
         break;
       case 1998:
-        portuguese = "ignorera";
+        word = "ignorera";
         break;
       case 1999:
-        portuguese = "medföra";
+        word = "medföra";
         break;
       case 2000:
-        portuguese = "intryck";
+        word = "intryck";
         break;
       // The two trailing spaces are kept in the result.
       case 2001:
-        portuguese = "imponerande  ";
+        word = "imponerande  ";
         break;
       case 2002:
-        portuguese = "Förbättring";
+        word = "Förbättring";
         break;
       case 2003:
-        portuguese = "oberoende";
+        word = "oberoende";
         break;
       case 2004:
-        portuguese = "informell";
+        word = "informell";
         break;
       case 2005:
-        portuguese = "inre";
+        word = "inre";
         break;
       case 2006:
-        portuguese = "insekt";
+        word = "insekt";
         break;
       case 2007:
-        portuguese = "insistera";
+        word = "insistera";
         break;
       case 2008:
-        portuguese = "inspektion";
+        word = "inspektion";
         break;
       case 2009:
-        portuguese = "inspektör";
+        word = "inspektör";
         break;
       case 2010:
-        portuguese = "kung";
+        word = "kung";
         break;
       case 2011:
-        portuguese = "knä";
+        word = "knä";
         break;
       case 2012:
-        portuguese = "stege";
+        word = "stege";
         break;
       case 2013:
-        portuguese = "advokat";
+        word = "advokat";
         break;
       case 2014:
-        portuguese = "läder-";
+        word = "läder-";
         break;
       case 2015:
-        portuguese = "ladda";
+        word = "ladda";
         break;
       case 2016:
-        portuguese = "lösa";
+        word = "lösa";
         break;
       case 2017:
-        portuguese = "manlig";
+        word = "manlig";
         break;
       case 2018:
-        portuguese = "meny";
+        word = "meny";
         break;
       case 2019:
-        portuguese = "mina";
+        word = "mina";
         break;
       case 2020:
-        portuguese = "spegel";
+        word = "spegel";
         break;
       case 2021:
-        portuguese = "dessutom";
+        word = "dessutom";
         break;
       case 2022:
-        portuguese = "nacke";
+        word = "nacke";
         break;
       case 2023:
-        portuguese = "straff";
+        word = "straff";
         break;
       case 2024:
-        portuguese = "pension";
+        word = "pension";
         break;
       case 2025:
-        portuguese = "piano";
+        word = "piano";
         break;
       case 2026:
-        portuguese = "tallrik";
+        word = "tallrik";
         break;
       case 2027:
-        portuguese = "behaglig";
+        word = "behaglig";
         break;
       case 2028:
-        portuguese = "nöjd";
+        word = "nöjd";
         break;
       case 2029:
-        portuguese = "potatis";
+        word = "potatis";
         break;
       case 2030:
-        portuguese = "yrke";
+        word = "yrke";
         break;
       case 2031:
-        portuguese = "professor";
+        word = "professor";
         break;
       case 2032:
-        portuguese = "prompt";
+        word = "prompt";
         break;
       case 2033:
-        portuguese = "föreslagen";
+        word = "föreslagen";
         break;
       case 2034:
-        portuguese = "lila";
+        word = "lila";
         break;
       case 2035:
-        portuguese = "bedriva";
+        word = "bedriva";
         break;
       case 2036:
-        portuguese = "kvantitet";
+        word = "kvantitet";
         break;
       case 2037:
-        portuguese = "tyst";
+        word = "tyst";
         break;
       case 2038:
-        portuguese = "reaktion";
+        word = "reaktion";
         break;
       case 2039:
-        portuguese = "vägra";
+        word = "vägra";
         break;
       case 2040:
-        portuguese = "ångra";
+        word = "ångra";
         break;
       case 2041:
-        portuguese = "återstående";
+        word = "återstående";
         break;
       case 2042:
-        portuguese = "krav";
+        word = "krav";
         break;
       case 2043:
-        portuguese = "avslöja";
+        word = "avslöja";
         break;
       case 2044:
-        portuguese = "ruin";
+        word = "ruin";
         break;
       case 2045:
-        portuguese = "rusa";
+        word = "rusa";
         break;
       case 2046:
-        portuguese = "sallad";
+        word = "sallad";
         break;
       case 2047:
-        portuguese = "sexuell";
+        word = "sexuell";
         break;
       case 2048:
-        portuguese = "skaka";
+        word = "skaka";
         break;
       case 2049:
-        portuguese = "flytta";
+        word = "flytta";
         break;
       case 2050:
-        portuguese = "sken";
+        word = "sken";
         break;
       case 2051:
-        portuguese = "fartyg";
+        word = "fartyg";
         break;
       case 2052:
-        portuguese = "syster";
+        word = "syster";
         break;
       case 2053:
-        portuguese = "kjol";
+        word = "kjol";
         break;
       case 2054:
-        portuguese = "skiva";
+        word = "skiva";
         break;
       case 2055:
-        portuguese = "snö";
+        word = "snö";
         break;
       case 2056:
-        portuguese = "specialist";
+        word = "specialist";
         break;
       case 2057:
-        portuguese = "specificera";
+        word = "specificera";
         break;
       case 2058:
-        portuguese = "stjäla";
+        word = "stjäla";
         break;
       case 2059:
-        portuguese = "stroke";
+        word = "stroke";
         break;
       case 2060:
-        portuguese = "starkt";
+        word = "starkt";
         break;
       case 2061:
-        portuguese = "suga";
+        word = "suga";
         break;
       case 2062:
-        portuguese = "plötslig";
+        word = "plötslig";
         break;
       case 2063:
-        portuguese = "mataffär";
+        word = "mataffär";
         break;
       case 2064:
-        portuguese = "omge";
+        word = "omge";
         break;
       case 2065:
-        portuguese = "växla";
+        word = "växla";
         break;
       case 2066:
-        portuguese = "fruktansvärd";
+        word = "fruktansvärd";
         break;
       case 2067:
-        portuguese = "trött";
+        word = "trött";
         break;
       case 2068:
-        portuguese = "tunga";
+        word = "tunga";
         break;
       case 2069:
-        portuguese = "skräp";
+        word = "skräp";
         break;
       case 2070:
-        portuguese = "ställa in";
+        word = "ställa in";
         break;
       case 2071:
-        portuguese = "oförmögen";
+        word = "oförmögen";
         break;
       case 2072:
-        portuguese = "varna";
+        word = "varna";
         break;
       case 2073:
-        portuguese = "svag";
+        word = "svag";
         break;
       case 2074:
-        portuguese = "svaghet";
+        word = "svaghet";
         break;
       case 2075:
-        portuguese = "bröllop";
+        word = "bröllop";
         break;
       case 2076:
-        portuguese = "trä-";
+        word = "trä-";
         break;
       case 2077:
-        portuguese = "orolig";
+        word = "orolig";
         break;
       case 2078:
-        portuguese = "ja";
+        word = "ja";
         break;
       case 2079:
-        portuguese = "zon";
+        word = "zon";
         break;
       case 2080:
-        portuguese = "anklaga";
+        word = "anklaga";
         break;
       case 2081:
-        portuguese = "beundra";
+        word = "beundra";
         break;
       case 2082:
-        portuguese = "erkänna";
+        word = "erkänna";
         break;
       case 2083:
-        portuguese = "anta";
+        word = "anta";
         break;
       case 2084:
-        portuguese = "affär";
+        word = "affär";
         break;
       case 2085:
-        portuguese = "ambition";
+        word = "ambition";
         break;
       case 2086:
-        portuguese = "analytiker";
+        word = "analytiker";
         break;
       case 2087:
-        portuguese = "ilska";
+        word = "ilska";
         break;
       case 2088:
-        portuguese = "meddela";
+        word = "meddela";
         break;
       case 2089:
-        portuguese = "vem som helst";
+        word = "vem som helst";
         break;
       case 2090:
-        portuguese = "be om ursäkt";
+        word = "be om ursäkt";
         break;
       case 2091:
-        portuguese = "äpple";
+        word = "äpple";
         break;
       case 2092:
-        portuguese = "godkänna";
+        word = "godkänna";
         break;
       case 2093:
-        portuguese = "sovande";
+        word = "sovande";
         break;
       case 2094:
-        portuguese = "uppdrag";
+        word = "uppdrag";
         break;
       case 2095:
-        portuguese = "assistent";
+        word = "assistent";
         break;
       case 2096:
-        portuguese = "delta i";
+        word = "delta i";
         break;
       case 2097:
-        portuguese = "tilldela";
+        word = "tilldela";
         break;
       case 2098:
-        portuguese = "badrum";
+        word = "badrum";
         break;
       case 2099:
-        portuguese = "Björn";
+        word = "Björn";
         break;
       case 2100:
-        portuguese = "sovrum";
+        word = "sovrum";
         break;
       case 2101:
-        portuguese = "öl";
+        word = "öl";
         break;
       case 2102:
-        portuguese = "tillhöra";
+        word = "tillhöra";
         break;
       case 2103:
-        portuguese = "bud";
+        word = "bud";
         break;
       case 2104:
-        portuguese = "födelsedag";
+        word = "födelsedag";
         break;
       case 2105:
-        portuguese = "bitter";
+        word = "bitter";
         break;
       case 2106:
-        portuguese = "känga";
+        word = "känga";
         break;
       case 2107:
-        portuguese = "lysande";
+        word = "lysande";
         break;
       case 2108:
-        portuguese = "insekt";
+        word = "insekt";
         break;
       case 2109:
-        portuguese = "läger";
+        word = "läger";
         break;
       case 2110:
-        portuguese = "godis";
+        word = "godis";
         break;
       case 2111:
-        portuguese = "matta";
+        word = "matta";
         break;
       case 2112:
-        portuguese = "katt";
+        word = "katt";
         break;
       case 2113:
-        portuguese = "firande";
+        word = "firande";
         break;
       case 2114:
-        portuguese = "mästare";
+        word = "mästare";
         break;
       case 2115:
-        portuguese = "mästerskap";
+        word = "mästerskap";
         break;
       case 2116:
-        portuguese = "kanalisera";
+        word = "kanalisera";
         break;
       case 2117:
-        portuguese = "kind";
+        word = "kind";
         break;
       case 2118:
-        portuguese = "klient";
+        word = "klient";
         break;
       case 2119:
-        portuguese = "klocka";
+        word = "klocka";
         break;
       case 2120:
-        portuguese = "bekvämlighet";
+        word = "bekvämlighet";
         break;
       case 2121:
-        portuguese = "begå";
+        word = "begå";
         break;
       case 2122:
-        portuguese = "självsäker";
+        word = "självsäker";
         break;
       case 2123:
-        portuguese = "medveten";
+        word = "medveten";
         break;
       case 2124:
-        portuguese = "Konsekvens";
+        word = "Konsekvens";
         break;
       case 2125:
-        portuguese = "ko";
+        word = "ko";
         break;
       case 2126:
-        portuguese = "spricka";
+        word = "spricka";
         break;
       case 2127:
-        portuguese = "klandra";
+        word = "klandra";
         break;
       case 2128:
-        portuguese = "våga";
+        word = "våga";
         break;
       case 2129:
-        portuguese = "Kära";
+        word = "Kära";
         break;
       case 2130:
-        portuguese = "anständig";
+        word = "anständig";
         break;
       case 2131:
-        portuguese = "dröjsmål";
+        word = "dröjsmål";
         break;
       case 2132:
-        portuguese = "avresa";
+        word = "avresa";
         break;
       case 2133:
-        portuguese = "förtjänar";
+        word = "förtjänar";
         break;
       case 2134:
-        portuguese = "förstöra";
+        word = "förstöra";
         break;
       case 2135:
-        portuguese = "diamant-";
+        word = "diamant-";
         break;
       case 2136:
-        portuguese = "smuts";
+        word = "smuts";
         break;
       case 2137:
-        portuguese = "besviken";
+        word = "besviken";
         break;
       case 2138:
-        portuguese = "full";
+        word = "full";
         break;
       case 2139:
-        portuguese = "öra";
+        word = "öra";
         break;
       case 2140:
-        portuguese = "generad";
+        word = "generad";
         break;
       case 2141:
-        portuguese = "tömma";
+        word = "tömma";
         break;
       case 2142:
-        portuguese = "ingenjör";
+        word = "ingenjör";
         break;
       case 2143:
-        portuguese = "ingång";
+        word = "ingång";
         break;
       case 2144:
-        portuguese = "fel";
+        word = "fel";
         break;
       case 2145:
-        portuguese = "kvinna";
+        word = "kvinna";
         break;
       case 2146:
-        portuguese = "förmögenhet";
+        word = "förmögenhet";
         break;
       case 2147:
-        portuguese = "vänskap";
+        word = "vänskap";
         break;
       case 2148:
-        portuguese = "begravning";
+        word = "begravning";
         break;
       case 2149:
-        portuguese = "gen";
+        word = "gen";
         break;
       case 2150:
-        portuguese = "flickvän";
+        word = "flickvän";
         break;
       case 2151:
-        portuguese = "gräs";
+        word = "gräs";
         break;
       case 2152:
-        portuguese = "skyldig";
+        word = "skyldig";
         break;
       case 2153:
-        portuguese = "kille";
+        word = "kille";
         break;
       case 2154:
-        portuguese = "hatt";
+        word = "hatt";
         break;
       case 2155:
-        portuguese = "Helvete";
+        word = "Helvete";
         break;
       case 2156:
-        portuguese = "tveka";
+        word = "tveka";
         break;
       case 2157:
-        portuguese = "markera";
+        word = "markera";
         break;
       case 2158:
-        portuguese = "ärligt";
+        word = "ärligt";
         break;
       case 2159:
-        portuguese = "skynda";
+        word = "skynda";
         break;
       case 2160:
-        portuguese = "illustrera";
+        word = "illustrera";
         break;
       case 2161:
-        portuguese = "incident";
+        word = "incident";
         break;
       case 2162:
-        portuguese = "indikation";
+        word = "indikation";
         break;
       case 2163:
-        portuguese = "oundviklig";
+        word = "oundviklig";
         break;
       case 2164:
-        portuguese = "underrätta";
+        word = "underrätta";
         break;
       case 2165:
-        portuguese = "avsikt";
+        word = "avsikt";
         break;
       case 2166:
-        portuguese = "inbjudan";
+        word = "inbjudan";
         break;
       case 2167:
-        portuguese = "ö";
+        word = "ö";
         break;
       case 2168:
-        portuguese = "skämt";
+        word = "skämt";
         break;
       case 2169:
-        portuguese = "jury";
+        word = "jury";
         break;
       case 2170:
-        portuguese = "kyss";
+        word = "kyss";
         break;
       case 2171:
-        portuguese = "lady";
+        word = "lady";
         break;
       case 2172:
-        portuguese = "ben";
+        word = "ben";
         break;
       case 2173:
-        portuguese = "läpp";
+        word = "läpp";
         break;
       case 2174:
-        portuguese = "ensam";
+        word = "ensam";
         break;
       case 2175:
-        portuguese = "galen";
+        word = "galen";
         break;
       case 2176:
-        portuguese = "tillverkning";
+        word = "tillverkning";
         break;
       case 2177:
-        portuguese = "gifta sig";
+        word = "gifta sig";
         break;
       case 2178:
-        portuguese = "para";
+        word = "para";
         break;
       case 2179:
-        portuguese = "midnatt";
+        word = "midnatt";
         break;
       case 2180:
-        portuguese = "motor-";
+        word = "motor-";
         break;
       case 2181:
-        portuguese = "propert";
+        word = "propert";
         break;
       case 2182:
-        portuguese = "förhandling";
+        word = "förhandling";
         break;
       case 2183:
-        portuguese = "nerv";
+        word = "nerv";
         break;
       case 2184:
-        portuguese = "nervös";
+        word = "nervös";
         break;
       case 2185:
-        portuguese = "ingenstans";
+        word = "ingenstans";
         break;
       case 2186:
-        portuguese = "skyldighet";
+        word = "skyldighet";
         break;
       case 2187:
-        portuguese = "udda";
+        word = "udda";
         break;
       case 2188:
-        portuguese = "ok";
+        word = "ok";
         break;
       case 2189:
-        portuguese = "passage";
+        word = "passage";
         break;
       case 2190:
-        portuguese = "passagerare";
+        word = "passagerare";
         break;
       case 2191:
-        portuguese = "penna";
+        word = "penna";
         break;
       case 2192:
-        portuguese = "övertyga, övertala";
+        word = "övertyga, övertala";
         break;
       case 2193:
-        portuguese = "pizza";
+        word = "pizza";
         break;
       case 2194:
-        portuguese = "plattform";
+        word = "plattform";
         break;
       case 2195:
-        portuguese = "poet";
+        word = "poet";
         break;
       case 2196:
-        portuguese = "förorening";
+        word = "förorening";
         break;
       case 2197:
-        portuguese = "pop-";
+        word = "pop-";
         break;
       case 2198:
-        portuguese = "Häll i";
+        word = "Häll i";
         break;
       case 2199:
-        portuguese = "be";
+        word = "be";
         break;
       case 2200:
-        portuguese = "låtsas";
+        word = "låtsas";
         break;
       case 2201:
-        portuguese = "tidigare";
+        word = "tidigare";
         break;
       case 2202:
-        portuguese = "stolthet";
+        word = "stolthet";
         break;
       case 2203:
-        portuguese = "präst";
+        word = "präst";
         break;
       case 2204:
-        portuguese = "pris-";
+        word = "pris-";
         break;
       case 2205:
-        portuguese = "löfte";
+        word = "löfte";
         break;
       case 2206:
-        portuguese = "föreslå";
+        word = "föreslå";
         break;
       case 2207:
-        portuguese = "stansa";
+        word = "stansa";
         break;
       case 2208:
-        portuguese = "sluta";
+        word = "sluta";
         break;
       case 2209:
-        portuguese = "erkännande";
+        word = "erkännande";
         break;
       case 2210:
-        portuguese = "anmärkningsvärd";
+        word = "anmärkningsvärd";
         break;
       case 2211:
-        portuguese = "påminna";
+        word = "påminna";
         break;
       case 2212:
-        portuguese = "svar";
+        word = "svar";
         break;
       case 2213:
-        portuguese = "representativ";
+        word = "representativ";
         break;
       case 2214:
-        portuguese = "rykte";
+        word = "rykte";
         break;
       case 2215:
-        portuguese = "bosatt";
+        word = "bosatt";
         break;
       case 2216:
-        portuguese = "motstå";
+        word = "motstå";
         break;
       case 2217:
-        portuguese = "tillflykt";
+        word = "tillflykt";
         break;
       case 2218:
-        portuguese = "ringa";
+        word = "ringa";
         break;
       case 2219:
-        portuguese = "vila i frid";
+        word = "vila i frid";
         break;
       case 2220:
-        portuguese = "tak";
+        word = "tak";
         break;
       case 2221:
-        portuguese = "rep";
+        word = "rep";
         break;
       case 2222:
-        portuguese = "gnugga";
+        word = "gnugga";
         break;
       case 2223:
-        portuguese = "segla";
+        word = "segla";
         break;
       case 2224:
-        portuguese = "schema";
+        word = "schema";
         break;
       case 2225:
-        portuguese = "manus";
+        word = "manus";
         break;
       case 2226:
-        portuguese = "skall";
+        word = "skall";
         break;
       case 2227:
-        portuguese = "skjorta";
+        word = "skjorta";
         break;
       case 2228:
-        portuguese = "dumbom";
+        word = "dumbom";
         break;
       case 2229:
-        portuguese = "herr";
+        word = "herr";
         break;
       case 2230:
-        portuguese = "lätt";
+        word = "lätt";
         break;
       case 2231:
-        portuguese = "smart";
+        word = "smart";
         break;
       case 2232:
-        portuguese = "leende";
+        word = "leende";
         break;
       case 2233:
-        portuguese = "strumpa";
+        word = "strumpa";
         break;
       case 2234:
-        portuguese = "högtalare";
+        word = "högtalare";
         break;
       case 2235:
-        portuguese = "stava";
+        word = "stava";
         break;
       case 2236:
-        portuguese = "station";
+        word = "station";
         break;
       case 2237:
-        portuguese = "främling";
+        word = "främling";
         break;
       case 2238:
-        portuguese = "sträcka";
+        word = "sträcka";
         break;
       case 2239:
-        portuguese = "dum";
+        word = "dum";
         break;
       case 2240:
-        portuguese = "lämna";
+        word = "lämna";
         break;
       case 2241:
-        portuguese = "väsentlig";
+        word = "väsentlig";
         break;
       case 2242:
-        portuguese = "anta";
+        word = "anta";
         break;
       case 2243:
-        portuguese = "kirurgi";
+        word = "kirurgi";
         break;
       case 2244:
-        portuguese = "misstänksam";
+        word = "misstänksam";
         break;
       case 2245:
-        portuguese = "sympati";
+        word = "sympati";
         break;
       case 2246:
-        portuguese = "berättelse";
+        word = "berättelse";
         break;
       case 2247:
-        portuguese = "lång";
+        word = "lång";
         break;
       case 2248:
-        portuguese = "riva";
+        word = "riva";
         break;
       case 2249:
-        portuguese = "temporär";
+        word = "temporär";
         break;
       case 2250:
-        portuguese = "hals";
+        word = "hals";
         break;
       case 2251:
-        portuguese = "mycket liten";
+        word = "mycket liten";
         break;
       case 2252:
-        portuguese = "tå";
+        word = "tå";
         break;
       case 2253:
-        portuguese = "i morgon";
+        word = "i morgon";
         break;
       case 2254:
-        portuguese = "torn";
+        word = "torn";
         break;
       case 2255:
-        portuguese = "tränare";
+        word = "tränare";
         break;
       case 2256:
-        portuguese = "Översätt";
+        word = "Översätt";
         break;
       case 2257:
-        portuguese = "lastbil";
+        word = "lastbil";
         break;
       case 2258:
-        portuguese = "farbror";
+        word = "farbror";
         break;
       case 2259:
-        portuguese = "vakna";
+        word = "vakna";
         break;
       case 2260:
-        portuguese = "varje vecka";
+        word = "varje vecka";
         break;
       case 2261:
-        portuguese = "vem som än";
+        word = "vem som än";
         break;
       case 2262:
-        portuguese = "bevittna";
+        word = "bevittna";
         break;
       case 2263:
-        portuguese = "slå in";
+        word = "slå in";
         break;
       case 2264:
-        portuguese = "i går";
+        word = "i går";
         break;
       // The trailing space is kept in the result.
       case 2265:
-        portuguese = "ungdom ";
+        word = "ungdom ";
         break;
       // Codes 2266 through 2270 all return the same five-dash string, so a caller cannot tell
       // these codes apart by their text.
       case 2266:
-        portuguese = "-----";
+        word = "-----";
         break;
       case 2267:
-        portuguese = "-----";
+        word = "-----";
         break;
       case 2268:
-        portuguese = "-----";
+        word = "-----";
         break;
       case 2269:
-        portuguese = "-----";
+        word = "-----";
         break;
       case 2270:
-        portuguese = "-----";
+        word = "-----";
         break;
       // Any code with no case, including zero and negative values, returns null, and callers must
       // handle it. Many words appear under more than one code, so the mapping cannot be reversed
       // uniquely. For example, "av" is returned for 2, 23 and 224.
       default:
-        portuguese = null;
+        word = null;
         break;
     }
     // A non-null result here is either the initial value, for the three empty cases, or a case's
     // own literal.
-    return portuguese;
+    return word;
   }
 
 	// Maps a word index to its Portuguese word; unknown indexes give null.
